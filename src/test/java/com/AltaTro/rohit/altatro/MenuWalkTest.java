@@ -1,0 +1,67 @@
+package com.AltaTro.rohit.altatro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** Starts every menu, clicks each button or card, and checks its label and the screen it opens. */
+@RunWith(RobolectricTestRunner.class)
+public class MenuWalkTest {
+    /** Menu, then for each control: its id, the screen it opens, its label. */
+    static final Object[][] MENUS = {
+            {Ans.class, "ans01", AnsCholi.class, "Cholinergic System", "ans02", AnsGlacoma.class, "Glaucoma", "ans03", AnsGravis.class, "Myasthenia Gravis", "ans04", AnsAlfa.class, "Alpha Blocker", "ans05", AnsBeta.class, "Beta Blocker"},
+            {Autacoids.class, "auta01", AutaHista.class, "Antihiatamines", "auta02", AutaHydroxy.class, "5-Hydroxytryptamine", "auta03", AutaPGs.class, "Prostaglandins", "auta04", AutaNSAIDs.class, "NSAIDs"},
+            {Blood.class, "blood01", BloodPlatelets.class, "Antiplatelets", "blood02", BloodCoagulants.class, "Anticoagulants", "blood03", BloodFibrino.class, "Fibrinolytics"},
+            {Chemotheraphy.class, "chemo01", ChemoIntro.class, "Introduction", "chemo02", ChemoCancer.class, "Anticancer Drugs", "chemo03", ChemoAmoebic.class, "Antiamoebic Drugs", "chemo04", ChemoTB.class, "Antitubercular Drugs", "chemo05", ChemoAntibiotics.class, "Antibiotics", "chemo06", ChemoViral.class, "Antiviral drugs", "chemo07", ChemoMalarial.class, "AntiMalarial Drugs"},
+            {CmntANS.class, "CmntANSP01", CmntANSP01.class, "ANS Part 1", "CmntANSP02", CmntANSP02.class, "ANS Part 2", "CmntANSP03", CmntANSP03.class, "ANS Part 3", "CmntANSP04", CmntANSP04.class, "ANS Part 4", "CmntANSP05", CmntANSP05.class, "ANS Part 5"},
+            {CmntAuta.class, "CmntAutaP1", CmntAutaP1.class, "Autacoids Part 1", "CmntAutaP2", CmntAutaP2.class, "Autacoids Part 2"},
+            {CmntBlood.class, "CmntBloodP01", CmntBloodP1.class, "Blood Part 1", "CmntBloodP02", CmntBloodP2.class, "Blood Part 2"},
+            {CmntChemo.class, "CmntChemoP01", CmntChemoP1.class, "Chemotheraphy Part 1", "CmntChemoP02", CmntChemoP2.class, "Chemotheraphy Part 2", "CmntChemoP03", CmntChemoP3.class, "Chemotheraphy Part 3", "CmntChemoP04", CmntChemoP4.class, "Chemotheraphy Part 4"},
+            {CmntCNS.class, "CmntCNSP01", CmntCNS1.class, "CNS Part 1", "CmntCNSP02", CmntCNS2.class, "CNS Part 2", "CmntCNSP03", CmntCNS3.class, "CNS Part 3", "CmntCNSP04", CmntCNS4.class, "CNS Part 4", "CmntCNSP05", CmntCNS5.class, "CNS Part 5", "CmntCNSP06", CmntCNS6.class, "CNS Part 6"},
+            {CmntCVS.class, "CmntCVSP01", CmntCVS1.class, "CVS Part 1", "CmntCVSP02", CmntCVS2.class, "CVS Part 2"},
+            {CmntEndo.class, "CmntEndoP01", CmntEndoP1.class, "Endocrine Part 1", "CmntEndoP02", CmntEndoP2.class, "Endocrine Part 2", "CmntEndoP03", CmntEndoP3.class, "Endocrine Part 3"},
+            {CmntGenPharma.class, "CmntGenP01", CmntGenP1.class, "General Part 1", "CmntGenP02", CmntGenP2.class, "General Part 2"},
+            {CmntGIT.class, "CmntGITP01", CmntGIT1.class, "GIT Part 1", "CmntGITP02", CmntGIT2.class, "GIT Part 2", "CmntGITP03", CmntGIT3.class, "GIT Part 3", "CmntGITP04", CmntGIT4.class, "GIT Part 4"},
+            {CmntRenal.class, "CmntRenalP01", CmntRenalP1.class, "Renal Part 1", "CmntRenalP02", CmntRenalP2.class, "Renal Part 2"},
+            {CmntRespiratory.class, "CmntResP01", CmntResP1.class, "Respiratory Part 1", "CmntResP02", CmntResP2.class, "Respiratory Part 2"},
+            {Cns.class, "cns01", CnsSedative.class, "Sedative-Hypnotics", "cns02", CnsGeneral.class, "General Anaesthetics", "cns03", CnsLocal.class, "Local Anaesthetics", "cns04", CnsEpileptic.class, "Antiepileptic Drugs", "cns05", CnsParkinson.class, "Antiparkinsonian Drugs", "cns06", CnsBipolar.class, "Bipolar Disorder"},
+            {Endocrine.class, "endo01", EndoThyroid.class, "Antithyroid Drugs", "endo02", EndoOestro.class, "Antioestrogens", "endo03", EndoContra.class, "Contraceptives", "endo04", EndoDiabetic.class, "Antidiabetic Agent", "endo05", EndoCalcium.class, "Calcium Balance"},
+            {Git.class, "git01", GitEmetics.class, "Antiemetics", "git02", GitTreatment.class, "Treatment of Peptic U.."},
+            {Miscellaneons.class, "mis01", MisChelating.class, "Chelating Agents", "mis02", MisAnti.class, "Antiseptics-Disinfectants"},
+            {Respiratory.class, "res01", RespiBronchial.class, "Bronchial Asthma", "res02", RespiCough.class, "Treatment of Cough"},
+            {Uterus.class, "uterine01", UterineStimulants.class, "Uterine Stimulants", "uterine02", UterineRelaxants.class, "Uterine Relaxants"},
+    };
+
+    @Test
+    public void everyControlShowsItsLabelAndOpensItsScreen() {
+        for (Object[] menu : MENUS) {
+            ActivityController<? extends Activity> controller =
+                    Robolectric.buildActivity(((Class<?>) menu[0]).asSubclass(Activity.class)).setup();
+            Activity activity = controller.get();
+            for (int i = 1; i < menu.length; i += 3) {
+                String where = ((Class<?>) menu[0]).getSimpleName() + "." + menu[i];
+                View control = activity.findViewById(activity.getResources().getIdentifier((String) menu[i], "id", activity.getPackageName()));
+                assertNotNull(where, control);
+                TextView label = control instanceof TextView ? (TextView) control : (TextView) ((ViewGroup) control).getChildAt(0);
+                assertEquals(where, menu[i + 2], label.getText().toString());
+                control.performClick();
+                Intent next = shadowOf(activity).getNextStartedActivity();
+                assertNotNull(where + " opens nothing", next);
+                assertEquals(where, ((Class<?>) menu[i + 1]).getName(), next.getComponent().getClassName());
+            }
+            controller.pause().stop().destroy();
+        }
+    }
+}

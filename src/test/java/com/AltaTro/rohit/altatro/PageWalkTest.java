@@ -1,0 +1,166 @@
+package com.AltaTro.rohit.altatro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowWebView;
+
+import java.io.InputStream;
+import java.util.Scanner;
+
+/** Starts every page and checks its title and that it shows its content. */
+@RunWith(RobolectricTestRunner.class)
+public class PageWalkTest {
+    /** Page, title, and its content: an asset's name, "inline" HTML, or "layout" text. */
+    static final Object[][] PAGES = {
+            {AnsAlfa.class, "Alpha Blocker", "Theory_ans_alpha.html"},
+            {AnsBeta.class, "Beta Blocker", "inline"},
+            {AnsCholi.class, "Cholinergic System", "inline"},
+            {AnsGlacoma.class, "Glaucoma", "inline"},
+            {AnsGravis.class, "Myasthenia Gravis", "inline"},
+            {AutaHista.class, "Antihiatamines", "inline"},
+            {AutaHydroxy.class, "5-Hydroxytryptamine", "inline"},
+            {AutaNSAIDs.class, "NSAIDs", "inline"},
+            {AutaPGs.class, "Prostaglandins", "inline"},
+            {BloodCoagulants.class, "Anticoagulants", "inline"},
+            {BloodFibrino.class, "Fibrinolytics", "inline"},
+            {BloodPlatelets.class, "Antiplatelets", "inline"},
+            {ChemoAmoebic.class, "Antiamoebic Drugs", "inline"},
+            {ChemoAntibiotics.class, "Antibiotics", "inline"},
+            {ChemoCancer.class, "Anticancer Drugs", "inline"},
+            {ChemoIntro.class, "Introduction", "inline"},
+            {ChemoMalarial.class, "AntiMalarial Drugs", "inline"},
+            {ChemoTB.class, "Antitubercular Drugs", "inline"},
+            {ChemoViral.class, "Antiviral drugs", "inline"},
+            {CmntANSP01.class, "ANS Part 1", "inline"},
+            {CmntANSP02.class, "ANS Part 2", "inline"},
+            {CmntANSP03.class, "ANS Part 3", "inline"},
+            {CmntANSP04.class, "ANS Part 4", "inline"},
+            {CmntANSP05.class, "ANS Part 5", "inline"},
+            {CmntAutaP1.class, "Autacoids Part 1", "inline"},
+            {CmntAutaP2.class, "Autacoids Part 2", "inline"},
+            {CmntBloodP1.class, "Blood Part 1", "inline"},
+            {CmntBloodP2.class, "Blood Part 2", "inline"},
+            {CmntChemoP1.class, "Chemotheraphy Part 1", "inline"},
+            {CmntChemoP2.class, "Chemotheraphy Part 2", "inline"},
+            {CmntChemoP3.class, "Chemotheraphy Part 3", "inline"},
+            {CmntChemoP4.class, "Chemotheraphy Part 4", "inline"},
+            {CmntCNS1.class, "CNS Part 1", "inline"},
+            {CmntCNS2.class, "CNS Part 2", "inline"},
+            {CmntCNS3.class, "CNS Part 3", "inline"},
+            {CmntCNS4.class, "CNS Part 4", "inline"},
+            {CmntCNS5.class, "CNS Part 5", "inline"},
+            {CmntCNS6.class, "CNS Part 6", "inline"},
+            {CmntCVS1.class, "CVS Part 1", "inline"},
+            {CmntCVS2.class, "CVS Part 2", "inline"},
+            {CmntEndoP1.class, "Endocrine Part 1", "inline"},
+            {CmntEndoP2.class, "Endocrine Part 2", "inline"},
+            {CmntEndoP3.class, "Endocrine Part 3", "inline"},
+            {CmntGenP1.class, "General Part 1", "inline"},
+            {CmntGenP2.class, "General Part 2", "inline"},
+            {CmntGIT1.class, "GIT Part 1", "inline"},
+            {CmntGIT2.class, "GIT Part 2", "inline"},
+            {CmntGIT3.class, "GIT Part 3", "inline"},
+            {CmntGIT4.class, "GIT Part 4", "inline"},
+            {CmntMis.class, "Miscellaneons", "inline"},
+            {CmntRenalP1.class, "Renal Part 1", "inline"},
+            {CmntRenalP2.class, "Renal Part 2", "inline"},
+            {CmntResP1.class, "Respiratory Part 1", "inline"},
+            {CmntResP2.class, "Respiratory Part 2", "inline"},
+            {CmntUterus.class, "Uterus", "inline"},
+            {CnsBipolar.class, "Bipolar Disorder", "inline"},
+            {CnsEpileptic.class, "Antiepileptic Drugs", "inline"},
+            {CnsGeneral.class, "General Anaesthetics", "inline"},
+            {CnsLocal.class, "Local Anaesthetics", "inline"},
+            {CnsParkinson.class, "Antiparkinsonian Drugs", "inline"},
+            {CnsSedative.class, "Sedative-Hypnotics", "inline"},
+            {CvsAngina.class, "Antianginal", "inline"},
+            {CvsCcf.class, "Drug For CCF", "inline"},
+            {Drug14.class, "Levodopa & Pyridoxine", "L&P.html"},
+            {Drug16.class, "Metronidazole & Alcohol", "M&A.html"},
+            {Drug17.class, "Propranolol and Insulin", "P&I.html"},
+            {Drug18.class, "Rifampicin & OCP ", "R&O.html"},
+            {Drug19.class, "Tetracycline and Aluminium hydroxide ", "T&A.html"},
+            {EndoCalcium.class, "Calcium Balance", "inline"},
+            {EndoContra.class, "Contraceptives", "inline"},
+            {EndoDiabetic.class, "Antidiabetic Agent", "inline"},
+            {EndoOestro.class, "Antioestrogens", "inline"},
+            {EndoThyroid.class, "Antithyroid Drugs", "inline"},
+            {genDynamics.class, "Pharmacodynamics", "inline"},
+            {genKinetics.class, "Pharmacokinetics", "inline"},
+            {genPharmaIntro.class, "Introduction", "inline"},
+            {GitEmetics.class, "Antiemetics", "inline"},
+            {GitTreatment.class, "Treatment of Peptic U..", "inline"},
+            {MechAnsP01.class, "ANS Part 01", "layout"},
+            {MisAnti.class, "Antiseptics-Disinfectants", "inline"},
+            {MisChelating.class, "Chelating Agents", "inline"},
+            {RenalAnti.class, "Antidiuretics", "inline"},
+            {RenalDiure.class, "Diuretics", "inline"},
+            {RespiBronchial.class, "Bronchial Asthma", "inline"},
+            {RespiCough.class, "Treatment of Cough", "inline"},
+            {Treat02.class, "Treatment of Status asthmaticus", "treatAsthma.html"},
+            {Treat03.class, "Treatment of Atropine Poisoning", "treatAtro.html"},
+            {Treat04.class, "Treatment of Acute Barbiturate Poisoning", "treatBarbi.html"},
+            {Treat06.class, "Treatment Status Epilepticus", "treatEpi.html"},
+            {Treat07.class, "Treatment of Leprosy", "treatLep.html"},
+            {Treat08.class, "Paracetamol Toxicity Mechanism and Treatment", "treatPara.html"},
+            {Treat10.class, "Treatment of Snake Bite", "treatSnake.html"},
+            {UterineRelaxants.class, "Uterine Relaxants", "inline"},
+            {UterineStimulants.class, "Uterine Stimulants", "inline"},
+    };
+
+    @Test
+    public void everyPageShowsItsTitleAndContent() throws Exception {
+        for (Object[] page : PAGES) {
+            ActivityController<? extends Activity> controller =
+                    Robolectric.buildActivity(((Class<?>) page[0]).asSubclass(Activity.class)).setup();
+            Activity activity = controller.get();
+            String where = ((Class<?>) page[0]).getSimpleName();
+            assertEquals(where, page[1], ((AppCompatActivity) activity).getSupportActionBar().getTitle().toString());
+            View content = activity.findViewById(android.R.id.content);
+            if (page[2].equals("layout")) {
+                assertEquals(where, page[1], find(content, TextView.class).getText().toString());
+            } else if (page[2].equals("inline")) {
+                ShadowWebView web = shadowOf(find(content, WebView.class));
+                assertNotNull(where, web.getLastLoadDataWithBaseURL());
+                assertTrue(where, web.getLastLoadDataWithBaseURL().data.contains("</"));
+            } else {
+                assertEquals(where, "file:///android_asset/" + page[2], shadowOf(find(content, WebView.class)).getLastLoadedUrl());
+                try (InputStream asset = activity.getAssets().open((String) page[2])) {
+                    assertTrue(where, new Scanner(asset).useDelimiter("\\A").next().contains("<h1>"));
+                }
+            }
+            controller.pause().stop().destroy();
+        }
+    }
+
+    static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
