@@ -16,6 +16,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import com.AltaTro.rohit.altatro.Utility.*;
+
 /** Starts every menu, clicks each button or card, and checks its label and the screen it opens. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuWalkTest {
@@ -34,12 +36,19 @@ public class MenuWalkTest {
             {CmntEndo.class, "CmntEndoP01", CmntEndoP1.class, "Endocrine Part 1", "CmntEndoP02", CmntEndoP2.class, "Endocrine Part 2", "CmntEndoP03", CmntEndoP3.class, "Endocrine Part 3"},
             {CmntGenPharma.class, "CmntGenP01", CmntGenP1.class, "General Part 1", "CmntGenP02", CmntGenP2.class, "General Part 2"},
             {CmntGIT.class, "CmntGITP01", CmntGIT1.class, "GIT Part 1", "CmntGITP02", CmntGIT2.class, "GIT Part 2", "CmntGITP03", CmntGIT3.class, "GIT Part 3", "CmntGITP04", CmntGIT4.class, "GIT Part 4"},
+            {CmntOn.class, "cmnt01", CmntGenPharma.class, "General Pharmacology", "cmnt02", CmntANS.class, "Drugs Acting on ANS", "cmnt05", CmntCNS.class, "Drugs Acting On CNS"},
+            {CmntOn2.class, "cmnt03", CmntCVS.class, "Drugs Acting On CVS", "cmnt04", CmntRenal.class, "Renal Pharmacology", "cmnt06", CmntAuta.class, "Autacoids", "cmnt07", CmntRespiratory.class, "Respiratory", "cmnt08", CmntGIT.class, "Drugs Acting on GIT", "cmnt09", CmntBlood.class, "Drugs Acting On Blood", "cmnt10", CmntUterus.class, "Uterus", "cmnt11", CmntEndo.class, "Endocrine", "cmnt12", CmntChemo.class, "Chemotheraphy", "cmnt13", CmntMis.class, "Miscellaneons"},
             {CmntRenal.class, "CmntRenalP01", CmntRenalP1.class, "Renal Part 1", "CmntRenalP02", CmntRenalP2.class, "Renal Part 2"},
             {CmntRespiratory.class, "CmntResP01", CmntResP1.class, "Respiratory Part 1", "CmntResP02", CmntResP2.class, "Respiratory Part 2"},
             {Cns.class, "cns01", CnsSedative.class, "Sedative-Hypnotics", "cns02", CnsGeneral.class, "General Anaesthetics", "cns03", CnsLocal.class, "Local Anaesthetics", "cns04", CnsEpileptic.class, "Antiepileptic Drugs", "cns05", CnsParkinson.class, "Antiparkinsonian Drugs", "cns06", CnsBipolar.class, "Bipolar Disorder"},
+            {Content2.class, "button03", Cvs.class, "Drugs Acting on CVS", "button04", renal.class, "Renal Pharmacology", "button06", Autacoids.class, "Autacoids", "button07", Respiratory.class, "Respiratory System", "button08", Git.class, "Drugs Acting on GIT", "button09", Blood.class, "Drug Acting on Blood", "button10", Uterus.class, "Drugs Acting On Uterus", "button11", Endocrine.class, "Endocrine Pharmacology", "button12", Chemotheraphy.class, "Chemotheraphy", "button13", Miscellaneons.class, "Miscellaneons"},
+            {ContentActivity.class, "button01", GeneralPharmacology.class, "General Pharmacology", "button02", Ans.class, "Drugs Acting on ANS", "button05", Cns.class, "Drugs Acting on CNS"},
+            {Cvs.class, "cvs01", CvsHyper.class, "Antihypertensives", "cvs02", CvsAngina.class, "Antianginal", "cvs03", CvsCcf.class, "Drug For CCF", "cvs05", CvsHypo.class, "Hypolipidaemics"},
             {Endocrine.class, "endo01", EndoThyroid.class, "Antithyroid Drugs", "endo02", EndoOestro.class, "Antioestrogens", "endo03", EndoContra.class, "Contraceptives", "endo04", EndoDiabetic.class, "Antidiabetic Agent", "endo05", EndoCalcium.class, "Calcium Balance"},
+            {GeneralPharmacology.class, "gen01", genPharmaIntro.class, "Introduction", "gen02", genRoutes.class, "Routes of Administration", "gen03", genKinetics.class, "Pharmacokinetics", "gen04", genDynamics.class, "Pharmacodynamics"},
             {Git.class, "git01", GitEmetics.class, "Antiemetics", "git02", GitTreatment.class, "Treatment of Peptic U.."},
             {Miscellaneons.class, "mis01", MisChelating.class, "Chelating Agents", "mis02", MisAnti.class, "Antiseptics-Disinfectants"},
+            {renal.class, "renal01", RenalDiure.class, "Diuretics", "renal02", RenalAnti.class, "Antidiuretics"},
             {Respiratory.class, "res01", RespiBronchial.class, "Bronchial Asthma", "res02", RespiCough.class, "Treatment of Cough"},
             {Uterus.class, "uterine01", UterineStimulants.class, "Uterine Stimulants", "uterine02", UterineRelaxants.class, "Uterine Relaxants"},
     };

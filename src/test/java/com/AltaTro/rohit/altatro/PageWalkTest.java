@@ -23,6 +23,8 @@ import org.robolectric.shadows.ShadowWebView;
 import java.io.InputStream;
 import java.util.Scanner;
 
+import com.AltaTro.rohit.altatro.Utility.*;
+
 /** Starts every page and checks its title and that it shows its content. */
 @RunWith(RobolectricTestRunner.class)
 public class PageWalkTest {
@@ -91,6 +93,8 @@ public class PageWalkTest {
             {CnsSedative.class, "Sedative-Hypnotics", "inline"},
             {CvsAngina.class, "Antianginal", "inline"},
             {CvsCcf.class, "Drug For CCF", "inline"},
+            {CvsHyper.class, "Antihypertensives", "inline"},
+            {CvsHypo.class, "Hypolipidaemics", "inline"},
             {Drug14.class, "Levodopa & Pyridoxine", "L&P.html"},
             {Drug16.class, "Metronidazole & Alcohol", "M&A.html"},
             {Drug17.class, "Propranolol and Insulin", "P&I.html"},
@@ -104,6 +108,7 @@ public class PageWalkTest {
             {genDynamics.class, "Pharmacodynamics", "inline"},
             {genKinetics.class, "Pharmacokinetics", "inline"},
             {genPharmaIntro.class, "Introduction", "inline"},
+            {genRoutes.class, "Routes of Administration", "inline"},
             {GitEmetics.class, "Antiemetics", "inline"},
             {GitTreatment.class, "Treatment of Peptic U..", "inline"},
             {MechAnsP01.class, "ANS Part 01", "layout"},

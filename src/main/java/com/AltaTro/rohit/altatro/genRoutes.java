@@ -1,0 +1,47 @@
+package com.AltaTro.rohit.altatro;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.AudienceNetworkAds;
+
+/**
+ * Shows a fixed page on the routes of drug administration with a banner ad. Its text is not written yet: the page shows its heading.
+ */
+public class genRoutes extends AppCompatActivity {
+
+    private WebView webView;
+    private AdView mAdView;
+
+    String Routes = "<h4><font color='blue'>Routes of Administration</font></h4>";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_gen_routes);
+        AudienceNetworkAds.initialize(this);
+
+        mAdView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        adContainer.addView(mAdView);
+        mAdView.loadAd();
+
+        getSupportActionBar().setTitle("Routes of Administration");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+
+        webView =(WebView) findViewById(R.id.routesWebView);
+        webView.loadDataWithBaseURL(null,Routes,"text/html","utf-8",null);
+    }
+    @Override
+    protected void onDestroy() {
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
+        super.onDestroy();
+    }
+}
