@@ -23,6 +23,11 @@ import org.robolectric.shadows.ShadowWebView;
 import java.io.InputStream;
 import java.util.Scanner;
 
+import com.AltaTro.rohit.altatro.Case_studies.*;
+import com.AltaTro.rohit.altatro.Practical.*;
+import com.AltaTro.rohit.altatro.Practical_Pharmacy.*;
+import com.AltaTro.rohit.altatro.Pres_Writing.*;
+import com.AltaTro.rohit.altatro.Therapeutic_Problems.*;
 import com.AltaTro.rohit.altatro.Utility.*;
 
 /** Starts every page and checks its title and that it shows its content. */
@@ -143,10 +148,45 @@ public class PageWalkTest {
             {MisAnti.class, "Antiseptics-Disinfectants", "inline"},
             {MisChelating.class, "Chelating Agents", "inline"},
             {Mneomonic.class, "Mnemonics", "mneomonic.html"},
+            {pp01.class, "Practical Pharmacy 1", "pp01.html"},
+            {pp02.class, "Practical Pharmacy 2", "pp02.html"},
+            {pp03.class, "Practical Pharmacy 3", "pp03.html"},
+            {pp04.class, "Practical Pharmacy 4", "pp04.html"},
+            {pw1.class, "Prescription 1", "pw1.html"},
+            {pw10.class, "Prescription 10", "pw10.html"},
+            {pw11.class, "Prescription 11", "pw11.html"},
+            {pw12.class, "Prescription 12", "pw12.html"},
+            {pw13.class, "Prescription 13", "pw13.html"},
+            {pw14.class, "Prescription 14", "pw14.html"},
+            {pw15.class, "Prescription 15", "pw15.html"},
+            {pw2.class, "Prescription 2", "pw2.html"},
+            {pw3.class, "Prescription 3", "pw3.html"},
+            {pw4.class, "Prescription 4", "pw4.html"},
+            {pw5.class, "Prescription 5", "pw5.html"},
+            {pw6.class, "Prescription 6", "pw6.html"},
+            {pw7.class, "Prescription 7", "pw7.html"},
+            {pw8.class, "Prescription 8", "pw8.html"},
+            {pw9.class, "Prescription 9", "pw9.html"},
             {RenalAnti.class, "Antidiuretics", "inline"},
             {RenalDiure.class, "Diuretics", "inline"},
             {RespiBronchial.class, "Bronchial Asthma", "inline"},
             {RespiCough.class, "Treatment of Cough", "inline"},
+            {tc1.class, "Case Study 1", "tc1.html"},
+            {tc2.class, "Case Study 2", "tc2.html"},
+            {tc3.class, "Case Study 3", "tc3.html"},
+            {tc4.class, "Case Study 4", "tc4.html"},
+            {tc5.class, "Case Study 5", "tc5.html"},
+            {tc6.class, "Case Study 6", "tc6.html"},
+            {Tp01.class, "Therapeutic Problem 1", "tp01.html"},
+            {Tp02.class, "Therapeutic Problem 2", "tp02.html"},
+            {Tp03.class, "Therapeutic Problem 3", "tp03.html"},
+            {Tp04.class, "Therapeutic Problem 4", "tp04.html"},
+            {Tp05.class, "Therapeutic Problem 5", "tp05.html"},
+            {Tp06.class, "Therapeutic Problem 6", "tp06.html"},
+            {Tp07.class, "Therapeutic Problem 7", "tp07.html"},
+            {Tp08.class, "Therapeutic Problem 8", "tp08.html"},
+            {Tp09.class, "Therapeutic Problem 9", "tp09.html"},
+            {Tp10.class, "Therapeutic Problem 10", "tp10.html"},
             {Treat01.class, "Treatment 1", "treat01.html"},
             {Treat02.class, "Treatment of Status asthmaticus", "treatAsthma.html"},
             {Treat03.class, "Treatment of Atropine Poisoning", "treatAtro.html"},

@@ -42,7 +42,7 @@ public class PPharmacy extends AppCompatActivity {
         mAdView.loadAd();
 
         //title bar
-        getSupportActionBar().setTitle("P. Writing");
+        getSupportActionBar().setTitle("P. Pharmacy");
         // getSupportActionBar() is used here without a null check, so the theme must supply an
         // action bar.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
