@@ -15,6 +15,8 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
+import com.google.firebase.FirebaseApp;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,12 +28,14 @@ import org.robolectric.shadows.ShadowWebView;
  * The start: Robolectric is the Android host here. Starts MainActivity, or the screen named by
  * -Dscreen, clicks the views named by -Dclick (comma-separated ids) in turn, following each screen
  * that a click opens, and prints each screen it reaches.
- * mvn -q test -Dtest=Launch -Dscreen=Ans -Dclick=ans04
+ * mvn -q test -Dtest=Launch -Dclick=enterButton
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
     @Test
     public void start() throws Exception {
+        // The host's part that FirebaseInitProvider does on a device.
+        FirebaseApp.initializeApp(RuntimeEnvironment.getApplication());
         Activity activity = Robolectric.buildActivity(screen(System.getProperty("screen", "MainActivity"))).setup().get();
         print(activity);
         for (String id : System.getProperty("click", "").split(",")) {

@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import com.AltaTro.rohit.altatro.Case_studies.*;
+import com.AltaTro.rohit.altatro.Main.*;
 import com.AltaTro.rohit.altatro.Practical.*;
 import com.AltaTro.rohit.altatro.Practical_Pharmacy.*;
 import com.AltaTro.rohit.altatro.Pres_Writing.*;
@@ -55,6 +56,8 @@ public class MenuWalkTest {
             {Endocrine.class, "Endocrine Pharmacology", "endo01", EndoThyroid.class, "Antithyroid Drugs", "endo02", EndoOestro.class, "Antioestrogens", "endo03", EndoContra.class, "Contraceptives", "endo04", EndoDiabetic.class, "Antidiabetic Agent", "endo05", EndoCalcium.class, "Calcium Balance"},
             {GeneralPharmacology.class, "General Pharmacology", "gen01", genPharmaIntro.class, "Introduction", "gen02", genRoutes.class, "Routes of Administration", "gen03", genKinetics.class, "Pharmacokinetics", "gen04", genDynamics.class, "Pharmacodynamics"},
             {Git.class, "Drugs Acting on GIT", "git01", GitEmetics.class, "Antiemetics", "git02", GitTreatment.class, "Treatment of Peptic U.."},
+            {HomeDrawer.class, "Home", "home01", MainActivity2.class, "Main Menu", "home02", Content2.class, "Systemic Pharmacology", "home03", CmntOn2.class, "Comments: Systemic", "home04", MechanismAction2.class, "Mechanism of Action: Systemic"},
+            {MainActivity2.class, "AltaTro", "card01", ContentActivity.class, "Theory", "card02", CmntOn.class, "Comments", "card03", Treatment.class, "Treatment", "card04", MechanismAction.class, "Mechanism of Action", "card05", Mneomonic.class, "Mnemonics", "card06", PostGraduate.class, "Practical", "card07", DrugInterAction.class, "Drug Interaction"},
             {MechanismAction.class, "AltaTro", "mech01", MechGen.class, "General Pharmacology", "mech02", MechAns.class, "ANS", "mech05", MechCns.class, "CNS"},
             {MechanismAction2.class, "AltaTro", "mech03", MechCvs.class, "CVS", "mech04", MechRenal.class, "Renal", "mech06", MechAuta.class, "Autacoids", "mech07", MechRespi.class, "Respiratory", "mech08", MechGit.class, "GIT", "mech09", MechBlood.class, "Blood", "mech10", MechUterus.class, "Uterus", "mech11", MechEndo.class, "Endocrine", "mech12", MechChemo.class, "Chemotheraphy", "mech13", MechMis.class, "Miscellaneons"},
             {MechAns.class, "ANS", "mechAns01", MechAnsP01.class, "ANS Part 01", "mechAns02", MechAnsP02.class, "ANS Part 02"},

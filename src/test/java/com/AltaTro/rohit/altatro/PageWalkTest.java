@@ -24,6 +24,7 @@ import java.io.InputStream;
 import java.util.Scanner;
 
 import com.AltaTro.rohit.altatro.Case_studies.*;
+import com.AltaTro.rohit.altatro.Main.*;
 import com.AltaTro.rohit.altatro.Practical.*;
 import com.AltaTro.rohit.altatro.Practical_Pharmacy.*;
 import com.AltaTro.rohit.altatro.Pres_Writing.*;
