@@ -17,6 +17,8 @@ unpack() { # aar, classes dir
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
         if [ -f "$jar" ]; then unzip -qo "$jar" -d "$2" -x 'META-INF/*'; fi
     done
+    # Test-only libraries give classes alone: the app's manifest and resources take none of theirs.
+    [ "$2" = "$T/classes" ] || return 0
     manifests+=("$dir/AndroidManifest.xml")
     if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
         # aapt v1 does not read aapt2's short form of an id.

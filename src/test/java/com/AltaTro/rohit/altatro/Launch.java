@@ -80,7 +80,7 @@ public class Launch {
             return;
         }
         if (view instanceof Button || view instanceof CardView) {
-            TextView label = view instanceof Button ? (TextView) view : first((ViewGroup) view);
+            TextView label = PageWalkTest.find(view, TextView.class);
             System.out.println("  [" + activity.getResources().getResourceEntryName(view.getId()) + "] " + label.getText());
         } else if (view instanceof WebView) {
             ShadowWebView web = shadowOf((WebView) view);
@@ -94,14 +94,5 @@ public class Launch {
                 print(((ViewGroup) view).getChildAt(i), activity);
             }
         }
-    }
-
-    private static TextView first(ViewGroup group) {
-        for (int i = 0; i < group.getChildCount(); i++) {
-            if (group.getChildAt(i) instanceof TextView) {
-                return (TextView) group.getChildAt(i);
-            }
-        }
-        return null;
     }
 }
