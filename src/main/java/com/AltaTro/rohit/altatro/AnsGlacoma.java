@@ -54,7 +54,7 @@ public class AnsGlacoma extends AppCompatActivity {
             "       <li>Physostigmine</li>\n" +
             "       </ul>" +
             "       <li>α-1 Agonist</li>" +
-            "       <ul type=disc" +
+            "       <ul type=disc>" +
             "       <li>Dipivefrine</li>\n" +
             "       </ul>\n" +
             "       </ul>" +

@@ -29,7 +29,7 @@ public class CmntBloodP1 extends AppCompatActivity {
             "<li>This inactivation by anti thrombin can take place both in vivo as well in the blood sample present outside the body (in vitro).\n</li>" +
             "<li>In contrast, warfarin exerts its action in the liver by inhibiting the enzyme vitamin K epoxide reductase (VKOR). </li>" +
             "<li>Thus, warfarin exerts its action by interfering with the activation of fresh factors and has no action on the already active clotting factors present in the blood.</li>" +
-            "<li>Thus, its anticoagulant action is limited to in vitro settings.</li></ul>" +
+            "<li>Thus, its anticoagulant action is limited to in vivo settings.</li></ul>" +
 
             "<h4><font color=blue>2. Explain why anti-platelet drugs (aspirin, dipyridamole) are more effective in arterial thrombosis than in venous thrombosis?</font></h4>" +
             "<ul type=disc><li> Both arterial and venous thrombi are made up of platelets and fibrin.</li>" +

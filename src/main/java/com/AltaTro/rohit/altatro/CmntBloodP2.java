@@ -28,7 +28,7 @@ public class CmntBloodP2 extends AppCompatActivity {
             "<li>Methotrexate is a mammalian dihydrofolate reductase (DHFRase) inhibitor which prevents the conversion of dihydrofolic acid to the more active form tetrahydrofolate.</li>" +
             "<li>Thus, it is responsible for inhibiting the folate dependent reactions in the body.</li>" +
             "<li>Folinic acid (also known as citrovorum factor or leucovorin) is chemically 5-formyl tetrahydrofolate which is more stable than tetrahydrofolate.</li>" +
-            "<li>It is preferred for the treatment of methotrexate toxicity because it is an active coenzyme and does require reduction with DHFRase.</li>" +
+            "<li>It is preferred for the treatment of methotrexate toxicity because it is an active coenzyme and does not require reduction with DHFRase.</li>" +
             "</ul>" +
             "<h4><font color=blue>7. Explain why folic acid alone should not be given to patient with suspected megaloblastic anemia?</font></h4>" +
             "<ul type=disc>" +

@@ -21,7 +21,7 @@ public class CmntEndoP1 extends AppCompatActivity {
      * The field shares the class's name, and where it is used as a value it resolves to this
      * string. The literals fold into one constant.
      */
-    String CmntEndoP1 = "<h4><font color=blue>1. Propylthiouracil is used for treatment of hypothyroidism in pregnancy.</font></h4><ul type=disc><li>" +
+    String CmntEndoP1 = "<h4><font color=blue>1. Propylthiouracil is used for treatment of hyperthyroidism in pregnancy.</font></h4><ul type=disc><li>" +
             "Propylthiouracil is preferred for treatment of hyperthyroidism during frist trimester of pregnancy.</li><li>" +
             "Propylthiouracil inhibit thyroid peroxidase enzyme.</li><li>" +
             "Propylthiouracil iodination of tyrosine residues in thyroglobulin.</li><li>" +

@@ -27,7 +27,7 @@ public class CmntGIT1 extends AppCompatActivity {
             "<ul type=disc>" +
             "<li>Ondansetron reduces chemotherapy induced nausea and vomiting refractory to standard antiemetics.</li>" +
             "<li>Ondansetron, a selective 5HT3 (serotonin) antagonist, was used in patients refractory to standard antiemetics.</li>" +
-            "<li>Ondansetron --&#62 Tissue damage--&#62 Release of serotonin from enterochromaffin cells of intestinal mucosa--&#62 Stimulates vagal afferents in the gut through \" +\n" +
+            "<li>Ondansetron --&#62 Tissue damage--&#62 Release of serotonin from enterochromaffin cells of intestinal mucosa--&#62 Stimulates vagal afferents in the gut through " +
             " 5HT<sub>3</sub> receptors (5HT<sub>3</sub> Antagonists block) --&#62 Impulses to CTZ and STN (5HT<sub>3</sub> Antagonists block) --&#62 Induce Vomiting.</li>" +
             "</ul>" +
             "<h4><font color=blue>2. PPI is administered in empty stomach.</font></h4>" +

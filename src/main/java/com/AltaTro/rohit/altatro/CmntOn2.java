@@ -137,6 +137,15 @@ public class CmntOn2 extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        // Destroying the ad before super.onDestroy releases it while the activity is still valid.
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
+        super.onDestroy();
+    }
+
     private void opencmntAuta() {
         Intent intent = new Intent(this,CmntAuta.class);
         startActivity(intent);

@@ -23,7 +23,7 @@ public class CnsBipolar extends AppCompatActivity {
             +"       <h4><font color=blue>Lithium</font></h4>"
             +"       <ul type=disc>"
             +"       <li> It was the first drug used for the treatment of mania.</li>"
-            +"       <li>Lithium reduces motor activity, decrease euphoria, relieves insomnia and stabilizes the mood in patient with bipolar disorder.<li>"
+            +"       <li>Lithium reduces motor activity, decrease euphoria, relieves insomnia and stabilizes the mood in patient with bipolar disorder.</li>"
             +"       <li>Lithium also decreases the release of NA and DA in the brain.</li>"
             +"       </ul>";
 

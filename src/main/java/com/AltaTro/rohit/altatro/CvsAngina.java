@@ -54,7 +54,7 @@ public class CvsAngina extends AppCompatActivity {
             "    </ul>" +
             "    </ol>" +
             "    <h4><font color=blue>MOA of Nitrates in Antiangina</font></h4>" +
-            "    <p>Nitrates--&#62 Release nitric oxide--&#62 Stimulate guanylyl cyclase--&#62 Increase cGMP--&#62 Decrease in Ca<sup.2+</sup> contraction in the cytosol--&#62 Relaxation of vascular smooth muscle fibres.<p>" +
+            "    <p>Nitrates--&#62 Release nitric oxide--&#62 Stimulate guanylyl cyclase--&#62 Increase cGMP--&#62 Decrease in Ca<sup>2+</sup> contraction in the cytosol--&#62 Relaxation of vascular smooth muscle fibres.<p>" +
             "    <h4><font color=blue>MOA of B blocker in Antiangina</font></h4>" +
             "    <p>B-blocker--&#62 B<sub>1</sub>-Receptor of heart --&#62 Decrease Heart rate & Force of Myocardial contraction --&#62 Decrease Cardiac work --&#62 Myocardial O<sub>2</sub> consumption.";
 

@@ -76,7 +76,7 @@ public class EndoDiabetic extends AppCompatActivity {
             "        </ol>" +
             "        <h4><font color=blue> Sulfonylureas</font></h4>" +
             "        <ul type=disc>" +
-            "        <li> Tolbutamide, Glyburide, Glipizide, Glimepiride, Etc.<li>" +
+            "        <li> Tolbutamide, Glyburide, Glipizide, Glimepiride, Etc.</li>" +
             "        <li><b>MECHANISM:</b> Sulfonylureas --&#62 Bind to specific receptors on beta cells of islets of pancreas--&#62 Block ATP sensitive potassium channels" +
             "           --&#62 Depolarization & influx of Ca<sup>2+</sup> ins into beta cells--&#62 Depolarization and increased release of stored insulin from beta cells.</li>" +
             "       <li><b>USES:</b> It is useful in patients with type-2 diabetes mellitus.</li>" +
@@ -84,7 +84,7 @@ public class EndoDiabetic extends AppCompatActivity {
             "       </ul>" +
             "        <h4><font color=blue> Biguanides</font></h4>" +
             "        <ul type=disc>" +
-            "        <li> Metformin is only biguanide used clinically.<li>" +
+            "        <li> Metformin is only biguanide used clinically.</li>" +
             "        <li><b>MECHANISM:</b>It activates the enzyme AMP dependent protein kinase. This result in--</li>" +
             "        <ul type=circle>" +
             "        <li> Decreased hepatic gluconeogenesis.</li> " +

@@ -122,6 +122,15 @@ public class MechanismAction2 extends AppCompatActivity {
             }
         });
     }
+    @Override
+    protected void onDestroy() {
+        // Destroy the banner before super.onDestroy so the ad view is released together with the
+        // activity.
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
+        super.onDestroy();
+    }
     /**
      * Each open method starts a new activity with an explicit Intent. No flags are set, so
      * repeated taps can stack several copies.

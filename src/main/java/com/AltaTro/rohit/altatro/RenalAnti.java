@@ -40,7 +40,7 @@ private com.facebook.ads.AdView mAdView;
                     "     </ul>" +
                     "     <p><b>V<sub>3</sub>(V<sub>1b</sub>)</b></p>" +
                     "     <ul type=disc>" +
-                    "     <li> Ant. pituitary- ACTH release.<li>" +
+                    "     <li> Ant. pituitary- ACTH release.</li>" +
                     "     </ul>" +
                     "     <h4><font color=blue> Vasopressin Receptors Antagonists</font></h4>" +
                     "     <ul type= disc>" +

@@ -51,19 +51,19 @@ public class RespiCough extends AppCompatActivity {
             "     <h4><font color=blue>Bromhexine</font></h4>" +
             "     <ul type=disc>" +
             "     <li> It is a semisynthetic agent used orally</li>" +
-            "     <li><b>MECHANISM:</b> Bromhexine liberates--&#62 Lysosomal enzymes --&#62 digest the mucopolysaccharides --&#62 decreases viscosity of sputum decreased --&#62 Cough becomes less tiring and productive.<li>" +
+            "     <li><b>MECHANISM:</b> Bromhexine liberates--&#62 Lysosomal enzymes --&#62 digest the mucopolysaccharides --&#62 decreases viscosity of sputum decreased --&#62 Cough becomes less tiring and productive.</li>" +
             "     <li> The side effect are rhinorrhoea and lacrimation.</li>" +
             "     </ul>" +
             "     <h4><font color=blue>Codeine</font></h4>" +
             "     <ul type=disc>" +
             "     <li> It has cough centre suppressant effect.</li>" +
-            "     <li>It causes mild CNS depression , hence drowsiness can occur.<li>" +
+            "     <li>It causes mild CNS depression , hence drowsiness can occur.</li>" +
             "     <li> It should be avoided in children and asthmatics..</li>" +
             "     </ul>" +
             "     <h4><font color=blue>Acetylcysteine</font></h4>" +
             "     <ul type=disc>" +
             "     <li> It is a mucolytics used as aerosol in the treatment of cough.</li>" +
-            "     <li><b>MECHANISM:</b> Acetylcysteine --&#62 open disulphide bonds in mucoproteines of sputum --&#62 sputum becomes thin and less viscid --&#62 cough becomes less tiring and productive..<li>" +
+            "     <li><b>MECHANISM:</b> Acetylcysteine --&#62 open disulphide bonds in mucoproteines of sputum --&#62 sputum becomes thin and less viscid --&#62 cough becomes less tiring and productive..</li>" +
             "     <li>The side effects are nausea, vomoting and bronchospasm..</li>" +
             "     </ul>";
 

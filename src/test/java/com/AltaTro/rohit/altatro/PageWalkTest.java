@@ -227,6 +227,24 @@ public class PageWalkTest {
         }
     }
 
+    /** Answers whose facts a slip once turned round: the page and the statement it must make. */
+    static final Object[][] FACTS = {
+            {CmntBloodP1.class, "its anticoagulant action is limited to in vivo settings."},
+            {CmntBloodP2.class, "it is an active coenzyme and does not require reduction with DHFRase."},
+            {CmntEndoP1.class, "1. Propylthiouracil is used for treatment of hyperthyroidism in pregnancy."},
+    };
+
+    @Test
+    public void answersStateTheirFacts() {
+        for (Object[] fact : FACTS) {
+            ActivityController<? extends Activity> controller =
+                    Robolectric.buildActivity(((Class<?>) fact[0]).asSubclass(Activity.class)).setup();
+            WebView web = find(controller.get().findViewById(android.R.id.content), WebView.class);
+            assertTrue(((Class<?>) fact[0]).getSimpleName(), shadowOf(web).getLastLoadDataWithBaseURL().data.contains((String) fact[1]));
+            controller.pause().stop().destroy();
+        }
+    }
+
     static <T extends View> T find(View view, Class<T> type) {
         if (type.isInstance(view)) {
             return type.cast(view);
