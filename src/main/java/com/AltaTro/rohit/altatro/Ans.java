@@ -34,7 +34,7 @@ public class Ans extends AppCompatActivity {
         mAdView = new AdView(this, getString(R.string.fb_banner_long), AdSize.RECTANGLE_HEIGHT_250);
         // activity_ans must hold a LinearLayout with id banner_container, or the cast or addView
         // fails.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(mAdView);
         mAdView.loadAd();
         //////////////////////////////////////////////////////////////

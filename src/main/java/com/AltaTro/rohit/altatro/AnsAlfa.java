@@ -23,7 +23,7 @@ public class AnsAlfa extends AppCompatActivity {
         AudienceNetworkAds.initialize(this);
         ///////////////////   FB BANNER AD    ////////////////////////////
         mAdView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(mAdView);
         mAdView.loadAd();
         //////////////////////////////////////////////////////////////

@@ -55,7 +55,7 @@ public class AutaHista extends AppCompatActivity {
 
         AudienceNetworkAds.initialize(this);
         mAdView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(mAdView);
         mAdView.loadAd();
         //////////////////////////////////////////////////////////////

@@ -31,7 +31,7 @@ public class AutaHydroxy extends AppCompatActivity {
         // The SDK is initialized before the AdView below is created and loaded.
         AudienceNetworkAds.initialize(this);
         mAdView = new com.facebook.ads.AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         adContainer.addView(mAdView);
         mAdView.loadAd();
@@ -40,7 +40,7 @@ public class AutaHydroxy extends AppCompatActivity {
         getSupportActionBar().setTitle("5-Hydroxytryptamine");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        webView = (WebView)findViewById(R.id.hydroxyWebView);
+        webView = findViewById(R.id.hydroxyWebView);
         // loadDataWithBaseURL passes the markup as is. loadData would treat the '#' in "&#62" as
         // the start of a URL fragment and drop the rest of the page.
         webView.loadDataWithBaseURL(null,hydroxy, "text/html", "utf-8", null);

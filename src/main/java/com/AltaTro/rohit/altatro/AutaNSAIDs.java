@@ -34,7 +34,7 @@ public class AutaNSAIDs extends AppCompatActivity {
         mAdView = new com.facebook.ads.AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // The cast needs banner_container to be a LinearLayout in activity_auta_nsaids. If the id
         // is missing, findViewById returns null and addView throws.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // The banner is attached before loadAd, so it already has a parent when the ad is filled.
         adContainer.addView(mAdView);
@@ -44,7 +44,7 @@ public class AutaNSAIDs extends AppCompatActivity {
         getSupportActionBar().setTitle("NSAIDs");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        webView = (WebView)findViewById(R.id.nsaidsWebView);
+        webView = findViewById(R.id.nsaidsWebView);
         // Null base URL and history URL. The markup is passed without URL encoding, so it needs
         // only HTML escaping.
         webView.loadDataWithBaseURL(null,nsaids, "text/html", "utf-8", null);

@@ -32,7 +32,7 @@ public class AutaPGs extends AppCompatActivity {
         // BANNER_HEIGHT_50 is the strip used on topic pages. The menu activities use
         // RECTANGLE_HEIGHT_250.
         mAdView = new com.facebook.ads.AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         adContainer.addView(mAdView);
         mAdView.loadAd();
@@ -41,7 +41,7 @@ public class AutaPGs extends AppCompatActivity {
         getSupportActionBar().setTitle("Prostaglandins");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        webView = (WebView)findViewById(R.id.pgsWebView);
+        webView = findViewById(R.id.pgsWebView);
         // With a null base URL there is nothing to resolve relative links against. This holds
         // because the markup uses none.
         webView.loadDataWithBaseURL(null,PGs, "text/html", "utf-8", null);

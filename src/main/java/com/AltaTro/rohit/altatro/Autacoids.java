@@ -30,7 +30,7 @@ public class Autacoids extends AppCompatActivity {
         setContentView(R.layout.activity_autacoids);
         AudienceNetworkAds.initialize(this);
         mAdView = new com.facebook.ads.AdView(this, getString(R.string.fb_banner_long), AdSize.RECTANGLE_HEIGHT_250);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         adContainer.addView(mAdView);
         mAdView.loadAd();
@@ -41,10 +41,10 @@ public class Autacoids extends AppCompatActivity {
 
         // Ids auta01 to auta04 map in order to AutaHista, AutaHydroxy, AutaPGs and AutaNSAIDs. A
         // missing id gives null, and setOnClickListener then throws.
-        AutaHista = (Button)findViewById(R.id.auta01);
-        AutaHydroxy = (Button)findViewById(R.id.auta02);
-        AutaPGs = (Button)findViewById(R.id.auta03);
-        AutaNSAIDs = (Button)findViewById(R.id.auta04);
+        AutaHista = findViewById(R.id.auta01);
+        AutaHydroxy = findViewById(R.id.auta02);
+        AutaPGs = findViewById(R.id.auta03);
+        AutaNSAIDs = findViewById(R.id.auta04);
 
         AutaHista.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -32,7 +32,7 @@ public class Blood extends AppCompatActivity {
         // The AdView is created only after AudienceNetworkAds.initialize and is added to the
         // container before loadAd.
         mAdView = new com.facebook.ads.AdView(this, getString(R.string.fb_banner_long), AdSize.RECTANGLE_HEIGHT_250);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         adContainer.addView(mAdView);
         mAdView.loadAd();
@@ -43,9 +43,9 @@ public class Blood extends AppCompatActivity {
 
         // Ids blood01 to blood03 map in order to BloodPlatelets, BloodCoagulants and BloodFibrino.
         // Each must be a Button in activity_blood, or the cast throws.
-        BloodPlatelets = (Button)findViewById(R.id.blood01);
-        BloodCoagulants = (Button)findViewById(R.id.blood02);
-        BloodFibrino = (Button)findViewById(R.id.blood03);
+        BloodPlatelets = findViewById(R.id.blood01);
+        BloodCoagulants = findViewById(R.id.blood02);
+        BloodFibrino = findViewById(R.id.blood03);
 
         BloodPlatelets.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -33,7 +33,7 @@ public class BloodCoagulants extends AppCompatActivity {
         mAdView = new com.facebook.ads.AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // banner_container must be a LinearLayout in activity_blood_coagulants for this cast to
         // succeed.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         adContainer.addView(mAdView);
         mAdView.loadAd();
@@ -42,7 +42,7 @@ public class BloodCoagulants extends AppCompatActivity {
         getSupportActionBar().setTitle("Anticoagulants");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        webView = (WebView)findViewById(R.id.coagulantsWebView);
+        webView = findViewById(R.id.coagulantsWebView);
         // The string is loaded directly, not from a file or URL, so changing the page means
         // editing the field above.
         webView.loadDataWithBaseURL(null,Coagulants, "text/html", "utf-8", null);

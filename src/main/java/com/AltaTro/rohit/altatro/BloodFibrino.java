@@ -28,7 +28,7 @@ public class BloodFibrino extends AppCompatActivity {
         // Topic pages use the small 50-high banner, and here the placement id is passed as a
         // literal.
         mAdView = new com.facebook.ads.AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         adContainer.addView(mAdView);
         mAdView.loadAd();
@@ -39,7 +39,7 @@ public class BloodFibrino extends AppCompatActivity {
 
         // fibrinoWebView must exist in activity_blood_fibrino, or the load below throws on a null
         // view.
-        webView = (WebView)findViewById(R.id.fibrinoWebView);
+        webView = findViewById(R.id.fibrinoWebView);
         // loadDataWithBaseURL takes the markup without URL encoding, so the text needs only HTML
         // escaping.
         webView.loadDataWithBaseURL(null,Fibrino, "text/html", "utf-8", null);

@@ -33,7 +33,7 @@ public class BloodPlatelets extends AppCompatActivity {
         setContentView(R.layout.activity_blood_platelets);
         AudienceNetworkAds.initialize(this);
         mAdView = new com.facebook.ads.AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         adContainer.addView(mAdView);
         mAdView.loadAd();
@@ -44,7 +44,7 @@ public class BloodPlatelets extends AppCompatActivity {
         // without one.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        webView = (WebView)findViewById(R.id.plateletsWebView);
+        webView = findViewById(R.id.plateletsWebView);
         webView.loadDataWithBaseURL(null,Platelets, "text/html", "utf-8", null);
     }
     @Override

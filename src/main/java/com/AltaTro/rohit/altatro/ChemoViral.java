@@ -103,7 +103,7 @@ public class ChemoViral extends AppCompatActivity {
         // BANNER_HEIGHT_50 is a fixed 50dp-high banner, so banner_container must leave room for
         // it.
         mAdView = new AdView(this, "YOUR_PLACEMENT_ID_1", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(mAdView);
         mAdView.loadAd();
 

@@ -38,7 +38,7 @@ public class Chemotheraphy extends AppCompatActivity {
         // Same fixed 50dp banner as the topic pages; banner_container in activity_chemotheraphy
         // must fit it.
         mAdView = new AdView(this, "YOUR_PLACEMENT_ID_1", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(mAdView);
         mAdView.loadAd();
 
@@ -50,13 +50,13 @@ public class Chemotheraphy extends AppCompatActivity {
 
         // Each cast throws ClassCastException if the id is not a Button in activity_chemotheraphy,
         // and a missing id gives a NullPointerException at setOnClickListener.
-        ChemoIntro = (Button) findViewById(R.id.chemo01);
-        ChemoCancer = (Button) findViewById(R.id.chemo02);
-        ChemoAmoebic = (Button) findViewById(R.id.chemo03);
-        ChemoTB = (Button) findViewById(R.id.chemo04);
-        ChemoAntibiotics = (Button) findViewById(R.id.chemo05);
-        ChemoViral = (Button) findViewById( R.id.chemo06 );
-        ChemoMalarial = (Button) findViewById( R.id.chemo07 );
+        ChemoIntro = findViewById(R.id.chemo01);
+        ChemoCancer = findViewById(R.id.chemo02);
+        ChemoAmoebic = findViewById(R.id.chemo03);
+        ChemoTB = findViewById(R.id.chemo04);
+        ChemoAntibiotics = findViewById(R.id.chemo05);
+        ChemoViral = findViewById( R.id.chemo06 );
+        ChemoMalarial = findViewById( R.id.chemo07 );
 
 
         ChemoIntro.setOnClickListener(new View.OnClickListener() {

@@ -34,7 +34,7 @@ public class CmntANS extends AppCompatActivity {
         // The placement id comes from a string resource, and the ad is the 250dp-high rectangle.
         // banner_container here must be sized for it, unlike the 50dp banners on the part pages.
         mAdView = new AdView(this, getString(R.string.fb_banner_long), AdSize.RECTANGLE_HEIGHT_250);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(mAdView);
         mAdView.loadAd();
 
@@ -45,11 +45,11 @@ public class CmntANS extends AppCompatActivity {
 
         // View ids, fields and target classes all share the names CmntANSP01 to 05. In
         // "CmntANSP01.class" below, the name means the class, not the Button field.
-        CmntANSP01 =(Button)findViewById( R.id.CmntANSP01 );
-        CmntANSP02 =(Button)findViewById( R.id.CmntANSP02 );
-        CmntANSP03 =(Button)findViewById( R.id.CmntANSP03 );
-        CmntANSP04 =(Button)findViewById( R.id.CmntANSP04 );
-        CmntANSP05 =(Button)findViewById( R.id.CmntANSP05 );
+        CmntANSP01 =findViewById( R.id.CmntANSP01 );
+        CmntANSP02 =findViewById( R.id.CmntANSP02 );
+        CmntANSP03 =findViewById( R.id.CmntANSP03 );
+        CmntANSP04 =findViewById( R.id.CmntANSP04 );
+        CmntANSP05 =findViewById( R.id.CmntANSP05 );
 
         CmntANSP01.setOnClickListener( new View.OnClickListener() {
             @Override

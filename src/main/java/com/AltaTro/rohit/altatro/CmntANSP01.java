@@ -64,7 +64,7 @@ public class CmntANSP01 extends AppCompatActivity {
         AudienceNetworkAds.initialize(this);
         // The same placement id string is passed by ANS parts 2 and 3.
         mAdView = new AdView(this, "YOUR_PLACEMENT_ID_2", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(mAdView);
         mAdView.loadAd();
 

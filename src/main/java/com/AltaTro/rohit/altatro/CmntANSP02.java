@@ -67,7 +67,7 @@ public class CmntANSP02 extends AppCompatActivity {
         AudienceNetworkAds.initialize(this);
         // Shares its placement id with parts 1 and 3.
         mAdView = new AdView(this, "YOUR_PLACEMENT_ID_2", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(mAdView);
         mAdView.loadAd();
 

@@ -66,7 +66,7 @@ public class CmntANSP03 extends AppCompatActivity {
         AudienceNetworkAds.initialize(this);
         // Uses the same placement id string as parts 1 and 2.
         mAdView = new AdView(this, "YOUR_PLACEMENT_ID_2", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(mAdView);
         mAdView.loadAd();
 

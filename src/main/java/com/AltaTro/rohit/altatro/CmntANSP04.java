@@ -67,7 +67,7 @@ public class CmntANSP04 extends AppCompatActivity {
         //back button
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        webView = (WebView) findViewById(R.id.cmntANSP04WebView);
+        webView = findViewById(R.id.cmntANSP04WebView);
         // The base and history URLs are null, so the page has no origin and nothing relative to
         // link to. The markup goes in as raw UTF-8 text.
         webView.loadDataWithBaseURL(null,CmntANS4,"text/html","utf-8",null);

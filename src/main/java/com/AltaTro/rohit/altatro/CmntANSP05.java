@@ -66,7 +66,7 @@ public class CmntANSP05 extends AppCompatActivity {
         //back button
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // The id begins with a capital C, unlike the other pages.
-        webView = (WebView) findViewById(R.id.CmntANSP05WebView);
+        webView = findViewById(R.id.CmntANSP05WebView);
 
         // loadDataWithBaseURL takes the markup unescaped; a null base gives the page no origin for
         // relative links.

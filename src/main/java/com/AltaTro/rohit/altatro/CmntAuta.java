@@ -31,7 +31,7 @@ public class CmntAuta extends AppCompatActivity {
 
         // This menu uses the larger rectangle size, while the part pages use 50-dp banners.
         mAdView = new AdView(this, getString(R.string.fb_banner_long), AdSize.RECTANGLE_HEIGHT_250);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(mAdView);
         mAdView.loadAd();
         //toolbar Title
@@ -40,8 +40,8 @@ public class CmntAuta extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
-        CmntAutaP1 = (Button) findViewById(R.id.CmntAutaP1);
-        CmntAutaP2 = (Button) findViewById(R.id.CmntAutaP2);
+        CmntAutaP1 = findViewById(R.id.CmntAutaP1);
+        CmntAutaP2 = findViewById(R.id.CmntAutaP2);
 
 
         // Each tap starts a new activity on top of this one, so back returns here.

@@ -77,7 +77,7 @@ public class CmntAutaP1 extends AppCompatActivity {
         //back button
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        webView = (WebView) findViewById(R.id.cmntAuta1WebView);
+        webView = findViewById(R.id.cmntAuta1WebView);
         // Raw markup goes straight in here. With loadData, the "%" in "75 %" would first have to
         // be percent-encoded. A null base URL leaves relative links with no origin.
         webView.loadDataWithBaseURL(null,CmntAuta1,"text/html","utf-8",null);

@@ -55,7 +55,7 @@ public class CmntAutaP2 extends AppCompatActivity {
         //back button
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        webView = (WebView) findViewById(R.id.cmntAuta2WebView);
+        webView = findViewById(R.id.cmntAuta2WebView);
         // UTF-8 markup is loaded as is, with null base and history URLs.
         webView.loadDataWithBaseURL(null,CmntAuta2,"text/html","utf-8",null);
     }

@@ -30,7 +30,7 @@ public class CmntBlood extends AppCompatActivity {
         AudienceNetworkAds.initialize(this);
 
         mAdView = new AdView(this, getString(R.string.fb_banner_long), AdSize.RECTANGLE_HEIGHT_250);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(mAdView);
         mAdView.loadAd();
         //toolbar Title
@@ -41,8 +41,8 @@ public class CmntBlood extends AppCompatActivity {
 
         // The ids end in P01 and P02 while the fields end in P1 and P2. The ids must match the
         // layout, not the fields.
-        CmntBloodP1 = (Button) findViewById(R.id.CmntBloodP01);
-        CmntBloodP2 = (Button) findViewById(R.id.CmntBloodP02);
+        CmntBloodP1 = findViewById(R.id.CmntBloodP01);
+        CmntBloodP2 = findViewById(R.id.CmntBloodP02);
 
 
         // Each tap pushes a new part activity, and back returns to this menu.

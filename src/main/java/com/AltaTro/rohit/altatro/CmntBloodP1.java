@@ -82,7 +82,7 @@ public class CmntBloodP1 extends AppCompatActivity {
         //back button
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        webView = (WebView) findViewById(R.id.cmntBlood1WebView);
+        webView = findViewById(R.id.cmntBlood1WebView);
         // loadDataWithBaseURL accepts the markup without the percent or base64 encoding loadData
         // requires. With a null base URL the page has no origin, so any relative link or image in
         // the text would not resolve. The history URL is null too. "utf-8" names the encoding of

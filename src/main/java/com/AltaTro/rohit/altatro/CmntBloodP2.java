@@ -60,7 +60,7 @@ public class CmntBloodP2 extends AppCompatActivity {
         mAdView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // Works only after setContentView. banner_container must be a LinearLayout in this layout,
         // or the cast throws. A missing id throws at addView.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(mAdView);
         mAdView.loadAd();
 
@@ -69,7 +69,7 @@ public class CmntBloodP2 extends AppCompatActivity {
         getSupportActionBar().setTitle("Blood Part 2" );
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        webView = (WebView) findViewById(R.id.cmntBlood2WebView);
+        webView = findViewById(R.id.cmntBlood2WebView);
         // loadDataWithBaseURL takes the HTML unescaped, whereas loadData needs '#' and '%'
         // encoded. With a null base URL, relative links or images cannot resolve.
         webView.loadDataWithBaseURL(null, CmntBlood2, "text/html", "utf-8", null);

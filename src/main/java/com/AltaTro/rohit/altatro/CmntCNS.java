@@ -32,7 +32,7 @@ public class CmntCNS extends AppCompatActivity {
         mAdView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // Requires banner_container to be a LinearLayout in activity_cmnt_c_n_s. Otherwise the
         // cast or addView throws.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(mAdView);
         mAdView.loadAd();
 

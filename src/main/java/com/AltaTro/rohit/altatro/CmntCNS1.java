@@ -68,7 +68,7 @@ public class CmntCNS1 extends AppCompatActivity {
         mAdView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // Only valid after setContentView. The cast fails unless banner_container is a
         // LinearLayout.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(mAdView);
         mAdView.loadAd();
 
@@ -76,7 +76,7 @@ public class CmntCNS1 extends AppCompatActivity {
         getSupportActionBar().setTitle("CNS Part 1" );
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        webView = (WebView) findViewById(R.id.cmntCNSP01WebView);
+        webView = findViewById(R.id.cmntCNSP01WebView);
         // The string goes in unescaped. The null base URL leaves relative references unresolved.
         webView.loadDataWithBaseURL(null, CmntCNSP1, "text/html", "utf-8", null);
 

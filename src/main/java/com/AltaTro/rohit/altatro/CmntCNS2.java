@@ -60,7 +60,7 @@ public class CmntCNS2 extends AppCompatActivity {
         mAdView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // The cast ties the layout to a LinearLayout with id banner_container. Without it the cast
         // or addView throws.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(mAdView);
         mAdView.loadAd();
 
@@ -68,7 +68,7 @@ public class CmntCNS2 extends AppCompatActivity {
         getSupportActionBar().setTitle("CNS Part 2" );
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        webView = (WebView) findViewById(R.id.cmntCNSP02WebView);
+        webView = findViewById(R.id.cmntCNSP02WebView);
         // loadDataWithBaseURL needs no percent-encoding of the HTML. A null base URL means no
         // relative links or images resolve.
         webView.loadDataWithBaseURL(null, CmntCNSP2, "text/html", "utf-8", null);

@@ -61,7 +61,7 @@ public class CmntCNS3 extends AppCompatActivity {
         mAdView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // Depends on setContentView having run. banner_container must exist and be a LinearLayout,
         // or the cast or addView fails.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(mAdView);
         mAdView.loadAd();
 
@@ -70,7 +70,7 @@ public class CmntCNS3 extends AppCompatActivity {
         getSupportActionBar().setTitle("CNS Part 3" );
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        webView = (WebView) findViewById(R.id.cmntCNSP03WebView);
+        webView = findViewById(R.id.cmntCNSP03WebView);
         // The HTML is passed unescaped, and the utf-8 charset keeps any non-ASCII text intact. A
         // null base URL leaves relative references unresolved.
         webView.loadDataWithBaseURL(null, CmntCNSP3, "text/html", "utf-8", null);

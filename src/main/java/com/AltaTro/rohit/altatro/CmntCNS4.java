@@ -71,7 +71,7 @@ public class CmntCNS4 extends AppCompatActivity {
         mAdView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // Valid only after setContentView. banner_container must be a LinearLayout in
         // activity_cmnt_c_n_s4, or the cast or addView throws.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(mAdView);
         mAdView.loadAd();
 
@@ -79,7 +79,7 @@ public class CmntCNS4 extends AppCompatActivity {
         getSupportActionBar().setTitle("CNS Part 4" );
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        webView = (WebView) findViewById(R.id.cmntCNSP04WebView);
+        webView = findViewById(R.id.cmntCNSP04WebView);
         // Here CmntCNS4 resolves to the string field, not the class. loadDataWithBaseURL takes the
         // HTML without escaping. A null base URL means no relative links or images resolve.
         webView.loadDataWithBaseURL(null, CmntCNS4, "text/html", "utf-8", null);

@@ -63,7 +63,7 @@ public class CmntCNS5 extends AppCompatActivity {
         mAdView=new AdView(this,FB_BANNER_ID, AdSize.BANNER_HEIGHT_50);
         // The container must be a LinearLayout in the layout, or this cast throws
         // ClassCastException.
-        LinearLayout adContainer=(LinearLayout)findViewById(R.id.banner_container);
+        LinearLayout adContainer=findViewById(R.id.banner_container);
         adContainer.addView(mAdView);
 
         // The view is attached first so the banner has a place to show once the asynchronous load
@@ -76,7 +76,7 @@ public class CmntCNS5 extends AppCompatActivity {
         // need a theme that provides one.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);        //set back button
 
-        webView = (WebView) findViewById(R.id.cmntCNSP05WebView);
+        webView = findViewById(R.id.cmntCNSP05WebView);
         // loadDataWithBaseURL takes the HTML as is. loadData would read '%' and '#' as URL syntax,
         // and this text contains "105 %". With a null base URL, relative links have nothing to
         // resolve against.

@@ -48,7 +48,7 @@ public class CmntCNS6 extends AppCompatActivity {
         //FaceBook Ads
         mAdView=new AdView(this,FB_BANNER_ID, AdSize.BANNER_HEIGHT_50);
         // The cast throws ClassCastException if banner_container is not a LinearLayout.
-        LinearLayout adContainer=(LinearLayout)findViewById(R.id.banner_container);
+        LinearLayout adContainer=findViewById(R.id.banner_container);
         adContainer.addView(mAdView);
 
         // The load runs asynchronously; the banner is already in the container when it arrives.
@@ -59,7 +59,7 @@ public class CmntCNS6 extends AppCompatActivity {
         // These calls throw NullPointerException under a theme without an action bar.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);        //set back button
 
-        webView = (WebView) findViewById(R.id.cmntCNSP06WebView);
+        webView = findViewById(R.id.cmntCNSP06WebView);
         // The raw-data form is used so '%' or '#' in the text is not read as URL escapes.
         webView.loadDataWithBaseURL(null, CmntCNS6, "text/html", "utf-8", null);
     }

@@ -33,7 +33,7 @@ public class CmntCVS extends AppCompatActivity {
         //Adding Facebook Banner
         mAdView = new AdView(this, getString(R.string.fb_banner_long), AdSize.RECTANGLE_HEIGHT_250);
         // The container must be a LinearLayout or this cast throws.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(mAdView);
         mAdView.loadAd();
 
@@ -44,8 +44,8 @@ public class CmntCVS extends AppCompatActivity {
 
         // Both ids must exist in activity_cmnt_c_v_s, or setOnClickListener below throws
         // NullPointerException.
-        CmntCVSP1       =(Button) findViewById(R.id.CmntCVSP01);
-        CmntCVSP2       =(Button) findViewById(R.id.CmntCVSP02);
+        CmntCVSP1       =findViewById(R.id.CmntCVSP01);
+        CmntCVSP2       =findViewById(R.id.CmntCVSP02);
 
         CmntCVSP1.setOnClickListener(new View.OnClickListener() {
             @Override

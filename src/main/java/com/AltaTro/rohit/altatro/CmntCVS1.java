@@ -74,7 +74,7 @@ public class CmntCVS1 extends AppCompatActivity {
         //FaceBook Ads
         mAdView=new AdView(this,FB_BANNER_ID, AdSize.BANNER_HEIGHT_50);
         // A view that is not a LinearLayout under this id makes the cast throw.
-        LinearLayout adContainer=(LinearLayout)findViewById(R.id.banner_container);
+        LinearLayout adContainer=findViewById(R.id.banner_container);
         adContainer.addView(mAdView);
 
         // Loading happens asynchronously after the view is in the container.
@@ -86,7 +86,7 @@ public class CmntCVS1 extends AppCompatActivity {
         // Needs a theme with an action bar, since getSupportActionBar() is null otherwise.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);        //set back button
 
-        webView = (WebView) findViewById(R.id.cmntCVS1WebView);
+        webView = findViewById(R.id.cmntCVS1WebView);
         // The HTML is passed raw. loadData would need '%' and '#' percent-encoded, so this form
         // lets the text contain them. The page is declared utf-8.
         webView.loadDataWithBaseURL(null, CmntCVS1, "text/html", "utf-8", null);

@@ -70,7 +70,7 @@ public class CmntCVS2 extends AppCompatActivity {
         //FaceBook Ads
         mAdView=new AdView(this,FB_BANNER_ID, AdSize.BANNER_HEIGHT_50);
         // Throws ClassCastException if banner_container is not a LinearLayout.
-        LinearLayout adContainer=(LinearLayout)findViewById(R.id.banner_container);
+        LinearLayout adContainer=findViewById(R.id.banner_container);
         adContainer.addView(mAdView);
 
         // Loads asynchronously; the view is attached first so the ad can show when it arrives.
@@ -82,7 +82,7 @@ public class CmntCVS2 extends AppCompatActivity {
         // would then throw.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);        //set back button
 
-        webView = (WebView) findViewById(R.id.cmntCVS2WebView);
+        webView = findViewById(R.id.cmntCVS2WebView);
         // Raw-data load: '%' and '#' in the text are shown as is instead of being read as URL
         // syntax.
         webView.loadDataWithBaseURL(null, CmntCVS2, "text/html", "utf-8", null);

@@ -35,7 +35,7 @@ public class CmntChemo extends AppCompatActivity {
         //Adding Facebook Banner
         mAdView = new AdView(this, getString(R.string.fb_banner_long), AdSize.RECTANGLE_HEIGHT_250);
         // The cast throws unless banner_container is a LinearLayout.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(mAdView);
         mAdView.loadAd();
 
@@ -46,10 +46,10 @@ public class CmntChemo extends AppCompatActivity {
 
         // All four ids must exist in activity_cmnt_chemo, or the setOnClickListener calls below
         // throw NullPointerException.
-        CmntChemoP1       =(Button) findViewById(R.id.CmntChemoP01);
-        CmntChemoP2       =(Button) findViewById(R.id.CmntChemoP02);
-        CmntChemoP3     =(Button) findViewById(R.id.CmntChemoP03);
-        CmntChemoP4     =(Button) findViewById(R.id.CmntChemoP04);
+        CmntChemoP1       =findViewById(R.id.CmntChemoP01);
+        CmntChemoP2       =findViewById(R.id.CmntChemoP02);
+        CmntChemoP3     =findViewById(R.id.CmntChemoP03);
+        CmntChemoP4     =findViewById(R.id.CmntChemoP04);
 
 
         CmntChemoP1.setOnClickListener(new View.OnClickListener() {

@@ -63,7 +63,7 @@ public class CmntChemoP1 extends AppCompatActivity {
         // The SDK is initialized on the line above so this ad view is built after it.
         mAdView = new AdView(this, "YOUR_FB_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // The layout must hold a LinearLayout with this id, or the cast or addView fails.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(mAdView);
         mAdView.loadAd();
 
@@ -71,7 +71,7 @@ public class CmntChemoP1 extends AppCompatActivity {
         // otherwise.
         getSupportActionBar().setTitle("Chemotheraphy Part 1");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        webView = (WebView) findViewById(R.id.cmntChemoP1WebView);
+        webView = findViewById(R.id.cmntChemoP1WebView);
         // With a null base URL the page has no origin for relative links, so all content must stay
         // inline as it is here.
         webView.loadDataWithBaseURL(null, CmntChemoP1, "text/html", "utf-8", null);

@@ -65,7 +65,7 @@ public class CmntChemoP2 extends AppCompatActivity {
         // Created after AudienceNetworkAds.initialize on the line above.
         mAdView = new AdView(this, "YOUR_FB_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // The layout's banner_container must be a LinearLayout for this cast.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(mAdView);
         mAdView.loadAd();
 
@@ -75,7 +75,7 @@ public class CmntChemoP2 extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // The id here is cmntChemoP02WebView, not cmntChemoP2WebView, and it must match
         // activity_cmnt_chemo_p2.
-        webView = (WebView) findViewById(R.id.cmntChemoP02WebView);
+        webView = findViewById(R.id.cmntChemoP02WebView);
         // The null base URL means the HTML cannot rely on relative paths, so everything is inline.
         webView.loadDataWithBaseURL(null, CmntChemoP2, "text/html", "utf-8", null);
     }

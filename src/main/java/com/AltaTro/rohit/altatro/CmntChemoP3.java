@@ -64,7 +64,7 @@ public class CmntChemoP3 extends AppCompatActivity {
         // Built only after the SDK initialize call above.
         mAdView = new AdView(this, "YOUR_FB_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // Requires a LinearLayout with this id in activity_cmnt_chemo_p3.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(mAdView);
         mAdView.loadAd();
 
@@ -72,7 +72,7 @@ public class CmntChemoP3 extends AppCompatActivity {
         getSupportActionBar().setTitle("Chemotheraphy Part 3");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // This id uses the "P03" form and must match the layout.
-        webView = (WebView) findViewById(R.id.cmntChemoP03WebView);
+        webView = findViewById(R.id.cmntChemoP03WebView);
         // The null base URL leaves no origin, so the markup stays self-contained.
         webView.loadDataWithBaseURL(null, CmntChemoP3, "text/html", "utf-8", null);
     }

@@ -65,7 +65,7 @@ public class CmntChemoP4 extends AppCompatActivity {
         // Depends on AudienceNetworkAds.initialize having run on the line above.
         mAdView = new AdView(this, "YOUR_FB_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // banner_container must be a LinearLayout, or the cast throws.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(mAdView);
         mAdView.loadAd();
 
@@ -74,7 +74,7 @@ public class CmntChemoP4 extends AppCompatActivity {
         getSupportActionBar().setTitle("Chemotheraphy Part 4");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // The id uses the "P04" form, matching activity_cmnt_chemo_p4.
-        webView = (WebView) findViewById(R.id.cmntChemoP04WebView);
+        webView = findViewById(R.id.cmntChemoP04WebView);
         // With no base URL, any link or image would need an absolute address.
         webView.loadDataWithBaseURL(null, CmntChemoP4, "text/html", "utf-8", null);
     }

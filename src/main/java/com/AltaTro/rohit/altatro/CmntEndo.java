@@ -34,16 +34,16 @@ public class CmntEndo extends AppCompatActivity {
         AudienceNetworkAds.initialize(this);
         // RECTANGLE_HEIGHT_250 needs banner_container to leave room for the taller ad.
         mAdView = new AdView(this, this.getString(R.string.fb_banner_long), AdSize.RECTANGLE_HEIGHT_250);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(mAdView);
         mAdView.loadAd();
 
         getSupportActionBar().setTitle("Endocrine");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // These ids must exist in activity_cmnt_endo, or the setOnClickListener calls below throw.
-        CmntEndoP1 = (Button) findViewById(R.id.CmntEndoP01);
-        CmntEndoP2 = (Button) findViewById(R.id.CmntEndoP02);
-        CmntEndoP3 = (Button) findViewById(R.id.CmntEndoP03);
+        CmntEndoP1 = findViewById(R.id.CmntEndoP01);
+        CmntEndoP2 = findViewById(R.id.CmntEndoP02);
+        CmntEndoP3 = findViewById(R.id.CmntEndoP03);
 
         CmntEndoP1.setOnClickListener(new View.OnClickListener() {
             @Override

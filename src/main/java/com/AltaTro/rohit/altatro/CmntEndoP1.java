@@ -59,7 +59,7 @@ public class CmntEndoP1 extends AppCompatActivity {
         // Created after the SDK is initialized on the line above.
         mAdView = new AdView(this, "YOUR_FB_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // The layout must contain a LinearLayout with this id.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(mAdView);
         mAdView.loadAd();
 
@@ -68,7 +68,7 @@ public class CmntEndoP1 extends AppCompatActivity {
         getSupportActionBar().setTitle("Endocrine Part 1");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // This id uses the "P1" form, unlike the "P02" and "P03" ids of the chemotherapy pages.
-        webView = (WebView) findViewById(R.id.cmntEndoP1WebView);
+        webView = findViewById(R.id.cmntEndoP1WebView);
         // With a null base URL the page has no origin, so content must remain inline.
         webView.loadDataWithBaseURL(null, CmntEndoP1, "text/html", "utf-8", null);
     }

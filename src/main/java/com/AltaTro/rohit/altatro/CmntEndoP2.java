@@ -78,7 +78,7 @@ public class CmntEndoP2 extends AppCompatActivity {
         mAdView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(mAdView);
@@ -93,7 +93,7 @@ public class CmntEndoP2 extends AppCompatActivity {
         // Shows the Up arrow. Where it leads is not decided in this class.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        webView = (WebView) findViewById(R.id.cmntEndoP2WebView);
+        webView = findViewById(R.id.cmntEndoP2WebView);
         // A null base URL loads the page as about:blank, so relative links or image paths in the
         // HTML would not resolve. loadDataWithBaseURL also takes '#' and '%' unescaped, which
         // plain loadData would not.

@@ -68,7 +68,7 @@ public class CmntEndoP3 extends AppCompatActivity {
         mAdView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(mAdView);
@@ -83,7 +83,7 @@ public class CmntEndoP3 extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // The id must exist in activity_cmnt_endo_p3, or webView is null and the next line throws.
-        webView = (WebView) findViewById(R.id.cmntEndoP3WebView);
+        webView = findViewById(R.id.cmntEndoP3WebView);
         // With a null base URL the page counts as about:blank, and relative references in the HTML
         // have nothing to resolve against.
         webView.loadDataWithBaseURL(null,CmntEndoP3,"text/html","utf-8",null);

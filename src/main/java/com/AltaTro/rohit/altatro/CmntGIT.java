@@ -34,7 +34,7 @@ public class CmntGIT extends AppCompatActivity {
         mAdView = new AdView(this, getString(R.string.fb_banner_long), AdSize.RECTANGLE_HEIGHT_250);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(mAdView);
@@ -48,10 +48,10 @@ public class CmntGIT extends AppCompatActivity {
 
         // All four ids must exist in activity_cmnt_g_i_t. A missing one gives null, and its
         // setOnClickListener call below throws.
-        CmntGITP1 = (Button) findViewById(R.id.CmntGITP01);
-        CmntGITP2 = (Button) findViewById(R.id.CmntGITP02);
-        CmntGITP3 = (Button) findViewById(R.id.CmntGITP03);
-        CmntGITP4 = (Button) findViewById(R.id.CmntGITP04);
+        CmntGITP1 = findViewById(R.id.CmntGITP01);
+        CmntGITP2 = findViewById(R.id.CmntGITP02);
+        CmntGITP3 = findViewById(R.id.CmntGITP03);
+        CmntGITP4 = findViewById(R.id.CmntGITP04);
 
         // Button n opens CmntGITn. Keep that pairing when adding or reordering pages.
         CmntGITP1.setOnClickListener(new View.OnClickListener() {

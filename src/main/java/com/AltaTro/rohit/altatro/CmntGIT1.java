@@ -75,7 +75,7 @@ public class CmntGIT1 extends AppCompatActivity {
         mAdView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(mAdView);
@@ -90,7 +90,7 @@ public class CmntGIT1 extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // The id must be in activity_cmnt_g_i_t1, or the load on the next line fails on null.
-        webView = (WebView) findViewById(R.id.cmntGIT1WebView);
+        webView = findViewById(R.id.cmntGIT1WebView);
         // The '#' in "&#62" is a reason to use loadDataWithBaseURL, since plain loadData would
         // need it escaped. A null base URL means relative links in the HTML would not resolve.
         webView.loadDataWithBaseURL(null,CmntGIT1,"text/html","utf-8",null);

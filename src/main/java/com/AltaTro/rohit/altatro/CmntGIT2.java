@@ -93,7 +93,7 @@ public class CmntGIT2 extends AppCompatActivity {
         mAdView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(mAdView);
@@ -108,7 +108,7 @@ public class CmntGIT2 extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // The id must exist in activity_cmnt_g_i_t2, or webView is null and loading throws.
-        webView = (WebView) findViewById(R.id.cmntGIT2WebView);
+        webView = findViewById(R.id.cmntGIT2WebView);
         // Loaded as "text/html" with a utf-8 charset and a null base URL, so the page is
         // about:blank and relative references have nothing to resolve against. loadDataWithBaseURL
         // needs no escaping of '#' or '%', unlike loadData.

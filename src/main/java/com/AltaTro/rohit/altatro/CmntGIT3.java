@@ -108,7 +108,7 @@ public class CmntGIT3 extends AppCompatActivity {
 
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(mAdView);
@@ -124,7 +124,7 @@ public class CmntGIT3 extends AppCompatActivity {
 
         // The layout must hold a WebView with this id; otherwise findViewById returns null and the
         // next line throws.
-        webView =(WebView) findViewById(R.id.cmntGIT3WebView);
+        webView =findViewById(R.id.cmntGIT3WebView);
         // With a null base URL the page resolves against about:blank, so it can use no relative
         // links or images. Unlike loadData, this call takes the markup as it is, so '#' and '%'
         // need no escaping.

@@ -94,7 +94,7 @@ public class CmntGIT4 extends AppCompatActivity {
 
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(mAdView);
@@ -108,7 +108,7 @@ public class CmntGIT4 extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // The id must match a WebView in activity_cmnt_g_i_t4.
-        webView =(WebView) findViewById(R.id.cmntGIT4WebView);
+        webView =findViewById(R.id.cmntGIT4WebView);
         // The page is self-contained. A null base URL leaves relative paths nowhere to resolve,
         // and the markup is passed without percent-encoding.
         webView.loadDataWithBaseURL(null,CmntGIT4, "text/html", "utf-8", null);

@@ -99,7 +99,7 @@ public class CmntGenP1 extends AppCompatActivity {
 
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(mAdView);
@@ -113,7 +113,7 @@ public class CmntGenP1 extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // The layout activity_cmnt_gen_p1 must contain a WebView with this id.
-        webView =(WebView) findViewById(R.id.cmntGen1WebView);
+        webView =findViewById(R.id.cmntGen1WebView);
         // No base URL is given, so the content must not depend on relative resources. Markup is
         // passed as is, with no escaping of '%' or '#'.
         webView.loadDataWithBaseURL(null,CmntGen1, "text/html", "utf-8", null);

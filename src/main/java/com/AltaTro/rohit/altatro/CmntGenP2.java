@@ -60,7 +60,7 @@ public class CmntGenP2 extends AppCompatActivity {
 
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(mAdView);
@@ -74,7 +74,7 @@ public class CmntGenP2 extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // The id must name a WebView in activity_cmnt_gen_p2.
-        webView =(WebView) findViewById(R.id.cmntGen2WebView);
+        webView =findViewById(R.id.cmntGen2WebView);
         // The page is self-contained; with a null base URL it has nothing to resolve relative
         // paths against.
         webView.loadDataWithBaseURL(null,CmntGen2, "text/html", "utf-8", null);

@@ -75,7 +75,7 @@ public class CmntMis extends AppCompatActivity {
 
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(mAdView);
@@ -89,7 +89,7 @@ public class CmntMis extends AppCompatActivity {
         // throw.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        webView =(WebView) findViewById(R.id.cmntMisWebView);
+        webView =findViewById(R.id.cmntMisWebView);
         // The WebView with id cmntMisWebView must exist in activity_cmnt_mis. With a null base URL
         // the page can use no relative links. The markup needs no percent-encoding here.
         webView.loadDataWithBaseURL(null,CmntMis, "text/html", "utf-8", null);

@@ -42,16 +42,16 @@ public class CmntOn extends AppCompatActivity {
         mAdView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50 );
         // banner_container must be a LinearLayout in activity_cmnt_on, or this cast throws
         // ClassCastException.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(mAdView);
         mAdView.loadAd();
 
 
         // This layout holds cards cmnt01, cmnt02 and cmnt05; the other ids up to cmnt13 are in
         // CmntOn2's layout.
-        cmntgenPharma = (CardView) findViewById(R.id.cmnt01);
-        cmntdrugANS = (CardView) findViewById(R.id.cmnt02);
-        cmntdrugCNS = (CardView) findViewById(R.id.cmnt05);
+        cmntgenPharma = findViewById(R.id.cmnt01);
+        cmntdrugANS = findViewById(R.id.cmnt02);
+        cmntdrugCNS = findViewById(R.id.cmnt05);
 
 
         cmntgenPharma.setOnClickListener(new View.OnClickListener() {

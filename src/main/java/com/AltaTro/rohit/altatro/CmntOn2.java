@@ -38,7 +38,7 @@ public class CmntOn2 extends AppCompatActivity {
         // Same banner setup as CmntOn: initialize the SDK first, then build, attach and load the
         // 50dp banner.
         mAdView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50 );
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(mAdView);
         mAdView.loadAd();
         //        ADS END
@@ -46,20 +46,20 @@ public class CmntOn2 extends AppCompatActivity {
 
 
 
-            cmntdrugCVS =  (CardView) findViewById(R.id.cmnt03);
+            cmntdrugCVS =  findViewById(R.id.cmnt03);
             // This layout holds ids cmnt03, cmnt04 and cmnt06 to cmnt13; cmnt01, cmnt02 and cmnt05
             // belong to CmntOn's layout.
-            cmntdrugRENAL = (CardView) findViewById(R.id.cmnt04);
-            cmntAuta = (CardView) findViewById(R.id.cmnt06);
-            cmntdrugRespiratory = (CardView) findViewById(R.id.cmnt07);
-            cmntdrugGIT = (CardView) findViewById(R.id.cmnt08);
-            cmntdrugBlood = (CardView) findViewById(R.id.cmnt09);
+            cmntdrugRENAL = findViewById(R.id.cmnt04);
+            cmntAuta = findViewById(R.id.cmnt06);
+            cmntdrugRespiratory = findViewById(R.id.cmnt07);
+            cmntdrugGIT = findViewById(R.id.cmnt08);
+            cmntdrugBlood = findViewById(R.id.cmnt09);
             // Endocrine reads cmnt11 and Uterus reads cmnt10, so these lines are not in id order.
             // Match fields to cards by id, not by position.
-            cmntdrugEndrocrine = (CardView) findViewById(R.id.cmnt11);
-            cmntdrugUterus = (CardView) findViewById(R.id.cmnt10);
-            cmntChemotheraphy = (CardView) findViewById(R.id.cmnt12);
-            cmntMiscellonus = (CardView) findViewById(R.id.cmnt13);
+            cmntdrugEndrocrine = findViewById(R.id.cmnt11);
+            cmntdrugUterus = findViewById(R.id.cmnt10);
+            cmntChemotheraphy = findViewById(R.id.cmnt12);
+            cmntMiscellonus = findViewById(R.id.cmnt13);
 
 
 

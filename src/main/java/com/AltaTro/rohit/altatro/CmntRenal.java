@@ -33,13 +33,13 @@ public class CmntRenal extends AppCompatActivity {
         // height.
         mAdView = new AdView(this, getString(R.string.fb_banner_long), AdSize.RECTANGLE_HEIGHT_250);
 
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(mAdView);
         mAdView.loadAd();
 //        ADS END
 
-        CmntRenalP1 = (Button) findViewById(R.id.CmntRenalP01);
-        CmntRenalP2 = (Button) findViewById(R.id.CmntRenalP02);
+        CmntRenalP1 = findViewById(R.id.CmntRenalP01);
+        CmntRenalP2 = findViewById(R.id.CmntRenalP02);
 
         // getSupportActionBar() returns null when the theme has no action bar, and this line then
         // throws NullPointerException.

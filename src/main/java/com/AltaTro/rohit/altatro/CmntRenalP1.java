@@ -33,7 +33,7 @@ public class CmntRenalP1 extends AppCompatActivity {
 
         AudienceNetworkAds.initialize(this);
         mAdView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50 );
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(mAdView);
         mAdView.loadAd();
 //        ADS END
@@ -44,7 +44,7 @@ public class CmntRenalP1 extends AppCompatActivity {
 
         // cmntrenalWebView must exist in activity_cmnt_renal_p1, or the next line throws
         // NullPointerException.
-        webView = (WebView) findViewById(R.id.cmntrenalWebView);
+        webView = findViewById(R.id.cmntrenalWebView);
         // loadDataWithBaseURL takes the HTML as is, whereas loadData would need characters such as
         // '#' and '%' percent-encoded. With a null base URL, relative links or images in the
         // string would not resolve.

@@ -35,7 +35,7 @@ public class CmntRenalP2 extends AppCompatActivity {
         // Same 50dp banner setup as part 1; banner_container must be a LinearLayout in
         // activity_cmnt_renal_p2.
         mAdView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50 );
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(mAdView);
         mAdView.loadAd();
         //        ADS END
@@ -45,7 +45,7 @@ public class CmntRenalP2 extends AppCompatActivity {
 
         // Each part's layout has its own WebView id, here cmntrenal2WebView. Reusing part 1's id
         // would return null in this layout.
-        webView = (WebView) findViewById(R.id.cmntrenal2WebView);
+        webView = findViewById(R.id.cmntrenal2WebView);
         // The HTML is passed without percent-encoding and with a null base URL, so it has to stay
         // self-contained with no relative references.
         webView.loadDataWithBaseURL(null,cmntRenal2,"text/html", "utf-8",null);

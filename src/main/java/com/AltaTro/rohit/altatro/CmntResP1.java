@@ -37,7 +37,7 @@ public class CmntResP1 extends AppCompatActivity {
         AudienceNetworkAds.initialize(this);
         // The SDK is initialized just before the AdView is built, matching the other screens.
         mAdView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50 );
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(mAdView);
         mAdView.loadAd();
 //        ADS END
@@ -49,7 +49,7 @@ public class CmntResP1 extends AppCompatActivity {
 
         // cmntRes1WebView must exist in activity_cmnt_res_p1, or the next line throws
         // NullPointerException.
-        webView = (WebView) findViewById(R.id.cmntRes1WebView);
+        webView = findViewById(R.id.cmntRes1WebView);
         // With no base URL, the markup must not use relative paths; unencoded '#' or '%' is fine
         // with this method.
         webView.loadDataWithBaseURL(null,CmntRes1,"text/html", "utf-8",null);

@@ -97,7 +97,7 @@ public class CnsParkinson  extends AppCompatActivity {
         // LinearLayout in activity_cns_parkinson, or the cast throws.
         AudienceNetworkAds.initialize(this);
         mAdView = new com.facebook.ads.AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(mAdView);
         mAdView.loadAd();
 
@@ -108,7 +108,7 @@ public class CnsParkinson  extends AppCompatActivity {
 
 
 
-        webView = (WebView) findViewById(R.id.parkinsonWebView);
+        webView = findViewById(R.id.parkinsonWebView);
         // loadDataWithBaseURL takes the markup as it is. loadData would treat '#' as the start of
         // a URL fragment, which matters for pages using "&#62". A null base URL loads the page as
         // about:blank.

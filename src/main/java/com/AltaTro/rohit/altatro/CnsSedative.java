@@ -83,7 +83,7 @@ public class CnsSedative extends AppCompatActivity {
         // before loadAd.
         AudienceNetworkAds.initialize(this);
         mAdView = new com.facebook.ads.AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(mAdView);
         mAdView.loadAd();
 
@@ -91,7 +91,7 @@ public class CnsSedative extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
-        webView = (WebView) findViewById(R.id.sedativeWebView);
+        webView = findViewById(R.id.sedativeWebView);
         // Markup is passed unencoded. loadData would read the '#' in each "&#62" as a fragment
         // marker and cut the page at the first arrow.
         webView.loadDataWithBaseURL(null, Sedative, "text/html", "utf-8", null);

@@ -28,19 +28,19 @@ public class Cvs extends AppCompatActivity {
         // The placement id comes from the fb_banner_long string resource, and the size is
         // RECTANGLE_HEIGHT_250. The topic pages use a literal id and BANNER_HEIGHT_50 instead.
         mAdView = new com.facebook.ads.AdView(this, getString(R.string.fb_banner_long), AdSize.RECTANGLE_HEIGHT_250);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(mAdView);
         mAdView.loadAd();
 
         getSupportActionBar().setTitle("Drugs Acting on CVS");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        CvsHyper = (Button) findViewById(R.id.cvs01);
-        CvsAngina = (Button) findViewById(R.id.cvs02);
-        CvsCcf = (Button) findViewById(R.id.cvs03);
+        CvsHyper = findViewById(R.id.cvs01);
+        CvsAngina = findViewById(R.id.cvs02);
+        CvsCcf = findViewById(R.id.cvs03);
         // Ids used are cvs01, cvs02, cvs03 and cvs05. All four must exist in activity_cvs, or the
         // listeners below throw.
-        CvsHypo = (Button) findViewById(R.id.cvs05);
+        CvsHypo = findViewById(R.id.cvs05);
 
         CvsHyper.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -68,14 +68,14 @@ public class CvsAngina extends AppCompatActivity {
         // loadAd. banner_container must be a LinearLayout for the cast.
         AudienceNetworkAds.initialize(this);
         mAdView = new com.facebook.ads.AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(mAdView);
         mAdView.loadAd();
 
         getSupportActionBar().setTitle("Antianginal");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        webView = (WebView) findViewById(R.id.anginaWebView);
+        webView = findViewById(R.id.anginaWebView);
         // Use loadDataWithBaseURL rather than loadData, which would end the data at the '#' of the
         // first "&#62". A null base URL loads the page as about:blank.
         webView.loadDataWithBaseURL(null, Angina, "text/html", "utf-8", null);

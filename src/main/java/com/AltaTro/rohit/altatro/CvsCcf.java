@@ -92,14 +92,14 @@ public class CvsCcf extends AppCompatActivity {
         // whereas Cvs reads its id from a string resource.
         AudienceNetworkAds.initialize(this);
         mAdView = new com.facebook.ads.AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(mAdView);
         mAdView.loadAd();
 
         getSupportActionBar().setTitle("Drug For CCF");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        webView = (WebView) findViewById(R.id.ccfWebView);
+        webView = findViewById(R.id.ccfWebView);
         // '#' in "&#62" rules out loadData, which would stop at the first arrow. A null base URL
         // loads the page as about:blank.
         webView.loadDataWithBaseURL(null, Ccf, "text/html", "utf-8", null);

@@ -27,14 +27,14 @@ public class CvsHyper extends AppCompatActivity {
         AudienceNetworkAds.initialize(this);
 
         mAdView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(mAdView);
         mAdView.loadAd();
 
         getSupportActionBar().setTitle("Antihypertensives");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        webView =(WebView) findViewById(R.id.hyperWebView);
+        webView =findViewById(R.id.hyperWebView);
         webView.loadDataWithBaseURL(null,Hyper,"text/html","utf-8",null);
     }
     @Override

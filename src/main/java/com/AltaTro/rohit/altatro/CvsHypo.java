@@ -27,14 +27,14 @@ public class CvsHypo extends AppCompatActivity {
         AudienceNetworkAds.initialize(this);
 
         mAdView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(mAdView);
         mAdView.loadAd();
 
         getSupportActionBar().setTitle("Hypolipidaemics");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        webView =(WebView) findViewById(R.id.hypoWebView);
+        webView =findViewById(R.id.hypoWebView);
         webView.loadDataWithBaseURL(null,Hypo,"text/html","utf-8",null);
     }
     @Override

@@ -111,7 +111,7 @@ public class EndoDiabetic extends AppCompatActivity {
         AudienceNetworkAds.initialize(this);
         mAdView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // The layout must contain a LinearLayout with id banner_container, or this cast throws.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(mAdView);
         // The request starts only after the view is attached to its container.
         mAdView.loadAd();
@@ -121,7 +121,7 @@ public class EndoDiabetic extends AppCompatActivity {
         getSupportActionBar().setTitle("Antidiabetic Agent");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        webView = (WebView)findViewById(R.id.diabeticWebView);
+        webView = findViewById(R.id.diabeticWebView);
 
         // loadDataWithBaseURL takes the markup as is. loadData would read the '#' in "&#62" as a
         // URL fragment marker unless it were percent-encoded. With a null base URL the page gets

@@ -50,14 +50,14 @@ public class EndoOestro extends AppCompatActivity {
 
         AudienceNetworkAds.initialize(this);
         mAdView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(mAdView);
         mAdView.loadAd();
 
         getSupportActionBar().setTitle("Antioestrogens");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        webView = (WebView)findViewById(R.id.oestroWebView);
+        webView = findViewById(R.id.oestroWebView);
 
         // loadDataWithBaseURL keeps the '#' in "&#62" intact, which loadData would treat as a
         // fragment marker.

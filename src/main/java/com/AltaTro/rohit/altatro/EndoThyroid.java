@@ -73,14 +73,14 @@ public class EndoThyroid extends AppCompatActivity {
 
         AudienceNetworkAds.initialize(this);
         mAdView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(mAdView);
         mAdView.loadAd();
 
         getSupportActionBar().setTitle("Antithyroid Drugs");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        webView = (WebView)findViewById(R.id.thyroidWebView);
+        webView = findViewById(R.id.thyroidWebView);
 
         // A null base URL gives the page an about:blank origin. Passing the raw HTML this way
         // keeps the '#' characters in entity references from being read as URL fragments.

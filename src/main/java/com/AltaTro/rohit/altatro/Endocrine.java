@@ -32,7 +32,7 @@ public class Endocrine extends AppCompatActivity {
         // The menu screen uses the 250-high rectangle format, and its placement id comes from a
         // string resource.
         mAdView = new AdView(this, getString(R.string.fb_banner_long), AdSize.RECTANGLE_HEIGHT_250);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(mAdView);
         mAdView.loadAd();
 
@@ -40,11 +40,11 @@ public class Endocrine extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Ids endo01 to endo05 map in order to thyroid, oestro, contra, diabetic and calcium.
-        EndoThyroid = (Button) findViewById(R.id.endo01);
-        EndoOestro = (Button) findViewById(R.id.endo02);
-        EndoContra = (Button) findViewById(R.id.endo03);
-        EndoDiabetic = (Button) findViewById(R.id.endo04);
-        EndoCalcium = (Button) findViewById(R.id.endo05);
+        EndoThyroid = findViewById(R.id.endo01);
+        EndoOestro = findViewById(R.id.endo02);
+        EndoContra = findViewById(R.id.endo03);
+        EndoDiabetic = findViewById(R.id.endo04);
+        EndoCalcium = findViewById(R.id.endo05);
 
        EndoThyroid.setOnClickListener(new View.OnClickListener() {
            @Override

@@ -31,7 +31,7 @@ public class GeneralPharmacology extends AppCompatActivity {
         // Uses the rectangle format with a placement id taken from resources, unlike the topic
         // pages' 50-high banner.
         mAdView = new AdView(this, getString(R.string.fb_banner_long), AdSize.RECTANGLE_HEIGHT_250);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(mAdView);
         mAdView.loadAd();
 
@@ -39,10 +39,10 @@ public class GeneralPharmacology extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Ids gen01 to gen04 map in order to intro, routes, kinetics and dynamics.
-        genPharmaIntro = (Button) findViewById(R.id.gen01);
-        genRoutes = (Button) findViewById(R.id.gen02);
-        genKinetics = (Button) findViewById(R.id.gen03);
-        genDynamics = (Button) findViewById(R.id.gen04);
+        genPharmaIntro = findViewById(R.id.gen01);
+        genRoutes = findViewById(R.id.gen02);
+        genKinetics = findViewById(R.id.gen03);
+        genDynamics = findViewById(R.id.gen04);
 
         genPharmaIntro.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -29,15 +29,15 @@ public class Git extends AppCompatActivity {
         AudienceNetworkAds.initialize(this);
         // The placement id comes from a string resource, and the ad uses the 250-high rectangle.
         mAdView = new AdView(this, getString(R.string.fb_banner_long), AdSize.RECTANGLE_HEIGHT_250);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(mAdView);
         mAdView.loadAd();
 
         getSupportActionBar().setTitle("Drugs Acting on GIT");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        GitEmetics = (Button)findViewById(R.id.git01);
-        GitTreatment = (Button)findViewById(R.id.git02);
+        GitEmetics = findViewById(R.id.git01);
+        GitTreatment = findViewById(R.id.git02);
 
         GitEmetics.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -33,7 +33,7 @@ public class GitEmetics extends AppCompatActivity {
         mAdView = new AdView(this, "YOUR_PLACEMENT_ID_GIT_BANNER", AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(mAdView);
@@ -50,7 +50,7 @@ public class GitEmetics extends AppCompatActivity {
 
         // The id must exist in activity_git_emetics, or findViewById returns null and the next
         // line throws.
-        webView =(WebView) findViewById(R.id.emeticsWebView);
+        webView =findViewById(R.id.emeticsWebView);
         // The emetics field already holds its text here, because field initializers run during
         // construction, before onCreate. A null base URL means the page has no origin for relative
         // links, and the charset tells the WebView how to read the string.

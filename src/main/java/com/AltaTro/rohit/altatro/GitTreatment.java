@@ -30,7 +30,7 @@ public class GitTreatment extends AppCompatActivity {
         mAdView = new AdView(this, "YOUR_PLACEMENT_ID_GIT_BANNER", AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(mAdView);
@@ -44,7 +44,7 @@ public class GitTreatment extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // The id must exist in activity_git_treatment.
-        webView =(WebView) findViewById(R.id.treatmentWebView);
+        webView =findViewById(R.id.treatmentWebView);
         // The treatment field is set at construction, before onCreate, so it is non-null here.
         webView.loadDataWithBaseURL(null,treatment,"text/html","utf-8",null);
     }

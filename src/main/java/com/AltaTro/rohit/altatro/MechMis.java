@@ -28,7 +28,7 @@ public class MechMis extends AppCompatActivity {
         mAdView = new AdView(this, "YOUR_PLACEMENT_ID_MECH_BANNER", AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(mAdView);

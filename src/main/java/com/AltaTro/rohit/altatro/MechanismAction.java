@@ -38,7 +38,7 @@ public class MechanismAction extends AppCompatActivity {
 
         mAdView = new com.facebook.ads.AdView(this, "YOUR_PLACEMENT_ID_1", AdSize.BANNER_HEIGHT_50);
         // The cast requires banner_container to be a LinearLayout in this layout.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(mAdView);
         mAdView.loadAd();
 

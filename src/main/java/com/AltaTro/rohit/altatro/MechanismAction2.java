@@ -39,7 +39,7 @@ public class MechanismAction2 extends AppCompatActivity {
         // The SDK is initialized just above, before this ad view is created. The cast on the next
         // line needs banner_container to be a LinearLayout.
         mAdView = new com.facebook.ads.AdView(this, "YOUR_PLACEMENT_ID_1", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(mAdView);
         mAdView.loadAd();
 

@@ -63,7 +63,7 @@ private com.facebook.ads.AdView mAdView;
         AudienceNetworkAds.initialize(this);
 
         mAdView = new com.facebook.ads.AdView(this, "YOUR_PLACEMENT_ID_2", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(mAdView);
         mAdView.loadAd();
 
@@ -72,7 +72,7 @@ private com.facebook.ads.AdView mAdView;
         getSupportActionBar().setTitle("Antiseptics-Disinfectants");//set the title in toolbar
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);//sets the back button int the toolbar
 
-        webView = (WebView)findViewById(R.id.antiWebView);
+        webView = findViewById(R.id.antiWebView);
         // With a null base URL, relative links would have nothing to resolve against. The markup
         // has none, so the page renders from the string alone, read as UTF-8.
         webView.loadDataWithBaseURL(null,anti,"text/html","utf-8",null);

@@ -65,7 +65,7 @@ private com.facebook.ads.AdView mAdView;
         // Created only after the SDK is initialized above. The cast on the next line needs
         // banner_container to be a LinearLayout.
         mAdView = new com.facebook.ads.AdView(this, "YOUR_PLACEMENT_ID_2", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(mAdView);
         mAdView.loadAd();
 
@@ -73,7 +73,7 @@ private com.facebook.ads.AdView mAdView;
         getSupportActionBar().setTitle("Chelating Agents");//set the title in toolbar
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);//sets the back button int the toolbar
 
-        webView = (WebView)findViewById(R.id.chelatingWebView);
+        webView = findViewById(R.id.chelatingWebView);
         // The content has no relative links, so a null base URL is enough here.
         webView.loadDataWithBaseURL(null,chelating,"text/html","utf-8",null);
 

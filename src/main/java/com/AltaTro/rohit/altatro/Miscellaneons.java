@@ -29,7 +29,7 @@ public class Miscellaneons extends AppCompatActivity {
 
         // Placement id comes from the string resource fb_banner_long.
         mAdView = new com.facebook.ads.AdView(this, getString(R.string.fb_banner_long), AdSize.RECTANGLE_HEIGHT_250);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(mAdView);
         mAdView.loadAd();//loading the fb banner
 
@@ -38,8 +38,8 @@ public class Miscellaneons extends AppCompatActivity {
 
         // These casts need mis01 and mis02 to be Buttons in this layout, found only after
         // setContentView has run.
-        MisChelating = (Button) findViewById(R.id.mis01);
-        MisAnti = (Button) findViewById(R.id.mis02);
+        MisChelating = findViewById(R.id.mis01);
+        MisAnti = findViewById(R.id.mis02);
 
         MisChelating.setOnClickListener(new View.OnClickListener() {
             @Override

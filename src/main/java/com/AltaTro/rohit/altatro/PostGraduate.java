@@ -40,7 +40,7 @@ public class PostGraduate extends AppCompatActivity {
         // Placement from fb_banner_long, sized 250 dp. The cast below needs banner_container to be
         // a LinearLayout.
         mAdView = new com.facebook.ads.AdView(this, getString(R.string.fb_banner_long), AdSize.RECTANGLE_HEIGHT_250);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(mAdView);
         mAdView.loadAd();//loading the fb banner
 
@@ -53,10 +53,10 @@ public class PostGraduate extends AppCompatActivity {
 
         // The toolbar calls above need a theme with an action bar, or getSupportActionBar()
         // returns null.
-        prac01 = (Button)findViewById(R.id.prac01);
-        prac02 = (Button)findViewById(R.id.prac02);
-        prac03 = (Button)findViewById(R.id.prac03);
-        prac04 = (Button)findViewById(R.id.prac04);
+        prac01 = findViewById(R.id.prac01);
+        prac02 = findViewById(R.id.prac02);
+        prac03 = findViewById(R.id.prac03);
+        prac04 = findViewById(R.id.prac04);
 
         prac01.setOnClickListener(new View.OnClickListener() {
             @Override

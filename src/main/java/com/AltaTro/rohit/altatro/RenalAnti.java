@@ -58,7 +58,7 @@ private com.facebook.ads.AdView mAdView;
         AudienceNetworkAds.initialize(this);
 
         mAdView = new com.facebook.ads.AdView(this, "YOUR_PLACEMENT_ID_2", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(mAdView);
         mAdView.loadAd();
 
@@ -68,7 +68,7 @@ private com.facebook.ads.AdView mAdView;
 
         // MisAnti also uses the id antiWebView. Each activity looks it up in its own layout, so
         // the two do not clash.
-        webView = (WebView)findViewById(R.id.antiWebView);
+        webView = findViewById(R.id.antiWebView);
         webView.loadDataWithBaseURL(null,Anti,"text/html","utf-8",null);
 
     }

@@ -76,7 +76,7 @@ public class RenalDiure extends AppCompatActivity {
         mAdView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // The layout must hold banner_container as a LinearLayout. A missing id gives null and
         // addView throws; another view type fails the cast.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(mAdView);
         // The view is already in the container when loading starts.
         mAdView.loadAd();
@@ -86,7 +86,7 @@ public class RenalDiure extends AppCompatActivity {
         // Add back button to Action Bar
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        webView = (WebView) findViewById(R.id.diureWebView);
+        webView = findViewById(R.id.diureWebView);
         // A null base URL gives the page no origin for relative links; the string has none. The
         // markup is passed as is, without the percent-encoding loadData would need.
         webView.loadDataWithBaseURL(null, Diure,"text/html", "utf-8",null);

@@ -117,7 +117,7 @@ public class RespiBronchial extends AppCompatActivity {
         mAdView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // The layout must hold banner_container as a LinearLayout. A missing id gives null and
         // addView throws; another view type fails the cast.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(mAdView);
         // The view is already in the container when loading starts.
         mAdView.loadAd();
@@ -127,7 +127,7 @@ public class RespiBronchial extends AppCompatActivity {
         // Add back button to Action Bar
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        webView = (WebView) findViewById(R.id.bronchialWebView);
+        webView = findViewById(R.id.bronchialWebView);
         // The markup is passed as is, so the '#' in each "&#62" needs no percent-encoding, unlike
         // with loadData. The null base URL leaves relative links unresolved; the string has none.
         webView.loadDataWithBaseURL(null, bronchial,"text/html", "utf-8",null);

@@ -86,7 +86,7 @@ public class RespiCough extends AppCompatActivity {
         mAdView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // The layout must hold banner_container as a LinearLayout. A missing id gives null and
         // addView throws.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(mAdView);
         mAdView.loadAd();
 
@@ -95,7 +95,7 @@ public class RespiCough extends AppCompatActivity {
         // Add back button to Action Bar
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        webView = (WebView) findViewById(R.id.coughWebView);
+        webView = findViewById(R.id.coughWebView);
         // The markup is passed as is, so the '#' in each "&#62" needs no percent-encoding, unlike
         // with loadData.
         webView.loadDataWithBaseURL(null, cough,"text/html", "utf-8",null);

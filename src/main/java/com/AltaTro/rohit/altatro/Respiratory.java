@@ -45,8 +45,8 @@ public class Respiratory extends AppCompatActivity {
         // Add back button to Action Bar
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        RespiBronchial = (Button) findViewById(R.id.res01);
-        RespiCough = (Button) findViewById(R.id.res02);
+        RespiBronchial = findViewById(R.id.res01);
+        RespiCough = findViewById(R.id.res02);
 
         RespiBronchial.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -38,7 +38,7 @@ public class Treat07 extends AppCompatActivity {
 
         // FB ad
         mAdView = new AdView(this, "YOUR_TREATMENT_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(mAdView);
         mAdView.loadAd();
 
@@ -47,7 +47,7 @@ public class Treat07 extends AppCompatActivity {
         // Add back button to Action Bar
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        webView = (WebView) findViewById(R.id.t07WebView);
+        webView = findViewById(R.id.t07WebView);
         // A plain WebViewClient keeps link taps inside this WebView instead of handing them to a
         // browser.
         webView.setWebViewClient(new WebViewClient());

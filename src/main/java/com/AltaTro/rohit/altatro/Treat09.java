@@ -37,7 +37,7 @@ public class Treat09 extends AppCompatActivity {
 
         // FB ad
         mAdView = new AdView(this, "YOUR_TREATMENT_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(mAdView);
         mAdView.loadAd();
 
@@ -46,7 +46,7 @@ public class Treat09 extends AppCompatActivity {
         // Add back button to Action Bar
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        webView = (WebView) findViewById(R.id.t09WebView);
+        webView = findViewById(R.id.t09WebView);
         // A plain WebViewClient keeps link taps inside this WebView instead of handing them to a
         // browser.
         webView.setWebViewClient(new WebViewClient());

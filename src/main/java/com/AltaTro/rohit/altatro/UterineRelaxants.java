@@ -55,14 +55,14 @@ public class UterineRelaxants extends AppCompatActivity {
         AudienceNetworkAds.initialize(this);
 
         mAdView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(mAdView);
         mAdView.loadAd();
 
         getSupportActionBar().setTitle("Uterine Relaxants");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        webView =(WebView) findViewById(R.id.relaxantsWebView);
+        webView =findViewById(R.id.relaxantsWebView);
         // With a null base URL the page has nothing to resolve relative links or images against.
         // The string is read as UTF-8 text with no extra escaping. JavaScript is left disabled,
         // the WebView default.

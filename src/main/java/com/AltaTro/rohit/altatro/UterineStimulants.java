@@ -48,14 +48,14 @@ public class UterineStimulants extends AppCompatActivity {
         AudienceNetworkAds.initialize(this);
 
         mAdView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(mAdView);
         mAdView.loadAd();
 
         getSupportActionBar().setTitle("Uterine Stimulants");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        webView =(WebView) findViewById(R.id.stimulantsWebView);
+        webView =findViewById(R.id.stimulantsWebView);
         // loadDataWithBaseURL takes the string literally. A '#' or '%' added to the text later
         // would not need percent-encoding, as it would with loadData.
         webView.loadDataWithBaseURL(null,stimulants,"text/html","utf-8",null);

@@ -49,14 +49,14 @@ public class genDynamics extends AppCompatActivity {
         AudienceNetworkAds.initialize(this);
 
         mAdView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(mAdView);
         mAdView.loadAd();
 
         getSupportActionBar().setTitle("Pharmacodynamics");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        webView =(WebView) findViewById(R.id.dynamicsWebView);
+        webView =findViewById(R.id.dynamicsWebView);
         // A null base URL leaves relative references nothing to resolve against. A null history
         // URL makes the WebView record about:blank for this page. The text is decoded as UTF-8.
         webView.loadDataWithBaseURL(null,Dynamics,"text/html","utf-8",null);

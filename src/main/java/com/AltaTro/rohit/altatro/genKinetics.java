@@ -46,14 +46,14 @@ public class genKinetics extends AppCompatActivity {
         AudienceNetworkAds.initialize(this);
 
         mAdView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(mAdView);
         mAdView.loadAd();
 
         getSupportActionBar().setTitle("Pharmacokinetics");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        webView =(WebView) findViewById(R.id.kineticsWebView);
+        webView =findViewById(R.id.kineticsWebView);
         // loadDataWithBaseURL is needed over loadData here. With loadData, the '#' in each &#62
         // would be read as the start of a URL fragment and cut off the rest of the page.
         webView.loadDataWithBaseURL(null,Kinetics,"text/html","utf-8",null);

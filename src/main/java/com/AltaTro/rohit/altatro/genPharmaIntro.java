@@ -48,14 +48,14 @@ public class genPharmaIntro extends AppCompatActivity {
         AudienceNetworkAds.initialize(this);
 
         mAdView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(mAdView);
         mAdView.loadAd();
 
         getSupportActionBar().setTitle("Introduction");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        webView = (WebView) findViewById(R.id.introWebView);
+        webView = findViewById(R.id.introWebView);
         // Relative references in the fragment cannot resolve with a null base URL. The string is
         // rendered as UTF-8 text.
         webView.loadDataWithBaseURL(null,Intro,"text/html","utf-8",null);

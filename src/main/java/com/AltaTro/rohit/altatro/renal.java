@@ -44,8 +44,8 @@ public class renal extends AppCompatActivity {
         // Add back button to Action Bar
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        RenalDiure = (Button) findViewById(R.id.renal01);
-        RenalAnti = (Button) findViewById(R.id.renal02);
+        RenalDiure = findViewById(R.id.renal01);
+        RenalAnti = findViewById(R.id.renal02);
 
         RenalDiure.setOnClickListener(new View.OnClickListener() {
             @Override

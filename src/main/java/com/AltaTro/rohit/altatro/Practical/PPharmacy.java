@@ -37,7 +37,7 @@ public class PPharmacy extends AppCompatActivity {
 
         // The layout must contain banner_container as a LinearLayout, or this cast or the addView
         // call throws.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(mAdView);
         mAdView.loadAd();
 
@@ -49,10 +49,10 @@ public class PPharmacy extends AppCompatActivity {
 
         // Each id must exist in activity_p_pharmacy. A missing one gives null, and its
         // setOnClickListener call throws.
-        pp1=(Button) findViewById(R.id.pp01);
-        pp2=(Button) findViewById(R.id.pp02);
-        pp3=(Button) findViewById(R.id.pp03);
-        pp4=(Button) findViewById(R.id.pp04);
+        pp1=findViewById(R.id.pp01);
+        pp2=findViewById(R.id.pp02);
+        pp3=findViewById(R.id.pp03);
+        pp4=findViewById(R.id.pp04);
 
         pp1.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -52,7 +52,7 @@ public class PWriting extends AppCompatActivity {
 
         // banner_container must be a LinearLayout in activity_p_writing, or the cast throws
         // ClassCastException. If it is absent, addView throws NullPointerException.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(mAdView);
         mAdView.loadAd();
 
@@ -65,21 +65,21 @@ public class PWriting extends AppCompatActivity {
         // Layout ids are zero-padded but fields and targets are not. R.id.pw05 feeds field pw5,
         // openpw05 and class pw5, while R.id.pw10 maps to pw10 unchanged. Every id must exist in
         // this layout, or the null return makes the matching setOnClickListener throw.
-        pw1=(Button) findViewById(R.id.pw01);
-        pw2=(Button) findViewById(R.id.pw02);
-        pw3=(Button) findViewById(R.id.pw03);
-        pw4=(Button) findViewById(R.id.pw04);
-        pw5=(Button) findViewById(R.id.pw05);
-        pw6=(Button) findViewById(R.id.pw06);
-        pw7=(Button) findViewById(R.id.pw07);
-        pw8=(Button) findViewById(R.id.pw08);
-        pw9=(Button) findViewById(R.id.pw09);
-        pw10=(Button) findViewById(R.id.pw10);
-        pw11=(Button) findViewById(R.id.pw11);
-        pw12=(Button) findViewById(R.id.pw12);
-        pw13=(Button) findViewById(R.id.pw13);
-        pw14=(Button) findViewById(R.id.pw14);
-        pw15=(Button) findViewById(R.id.pw15);
+        pw1=findViewById(R.id.pw01);
+        pw2=findViewById(R.id.pw02);
+        pw3=findViewById(R.id.pw03);
+        pw4=findViewById(R.id.pw04);
+        pw5=findViewById(R.id.pw05);
+        pw6=findViewById(R.id.pw06);
+        pw7=findViewById(R.id.pw07);
+        pw8=findViewById(R.id.pw08);
+        pw9=findViewById(R.id.pw09);
+        pw10=findViewById(R.id.pw10);
+        pw11=findViewById(R.id.pw11);
+        pw12=findViewById(R.id.pw12);
+        pw13=findViewById(R.id.pw13);
+        pw14=findViewById(R.id.pw14);
+        pw15=findViewById(R.id.pw15);
 
         // Each listener only forwards to its open method, and buttons pw1 through pw15 map one to
         // one, in order.

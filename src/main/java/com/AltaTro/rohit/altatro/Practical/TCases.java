@@ -38,7 +38,7 @@ public class TCases extends AppCompatActivity {
 
         // Requires a LinearLayout with id banner_container in activity_t_cases, or the cast or
         // addView throws.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(mAdView);
         mAdView.loadAd();
 
@@ -50,12 +50,12 @@ public class TCases extends AppCompatActivity {
         // Button fields are capitalized and two-digit while the targets are not: R.id.tc03 goes to
         // Tc03, then openTc03, then class tc3. A missing id returns null and its listener call
         // throws.
-        Tc01=(Button) findViewById(R.id.tc01);
-        Tc02=(Button) findViewById(R.id.tc02);
-        Tc03=(Button) findViewById(R.id.tc03);
-        Tc04=(Button) findViewById(R.id.tc04);
-        Tc05=(Button) findViewById(R.id.tc05);
-        Tc06=(Button) findViewById(R.id.tc06);
+        Tc01=findViewById(R.id.tc01);
+        Tc02=findViewById(R.id.tc02);
+        Tc03=findViewById(R.id.tc03);
+        Tc04=findViewById(R.id.tc04);
+        Tc05=findViewById(R.id.tc05);
+        Tc06=findViewById(R.id.tc06);
 
         Tc01.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -47,7 +47,7 @@ public class TProblems extends AppCompatActivity {
 
         // activity_t_problems must hold banner_container as a LinearLayout, or the cast or addView
         // throws.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(mAdView);
         mAdView.loadAd();
 
@@ -60,16 +60,16 @@ public class TProblems extends AppCompatActivity {
         // Ids, fields and targets all share the two-digit number: R.id.tp07 goes to Tp07, then
         // openTp07, then class Tp07. Any id missing from the layout returns null, and its listener
         // call throws.
-        Tp01=(Button) findViewById(R.id.tp01);
-        Tp02=(Button) findViewById(R.id.tp02);
-        Tp03=(Button) findViewById(R.id.tp03);
-        Tp04=(Button) findViewById(R.id.tp04);
-        Tp05=(Button) findViewById(R.id.tp05);
-        Tp06=(Button) findViewById(R.id.tp06);
-        Tp07=(Button) findViewById(R.id.tp07);
-        Tp08=(Button) findViewById(R.id.tp08);
-        Tp09=(Button) findViewById(R.id.tp09);
-        Tp10=(Button) findViewById(R.id.tp10);
+        Tp01=findViewById(R.id.tp01);
+        Tp02=findViewById(R.id.tp02);
+        Tp03=findViewById(R.id.tp03);
+        Tp04=findViewById(R.id.tp04);
+        Tp05=findViewById(R.id.tp05);
+        Tp06=findViewById(R.id.tp06);
+        Tp07=findViewById(R.id.tp07);
+        Tp08=findViewById(R.id.tp08);
+        Tp09=findViewById(R.id.tp09);
+        Tp10=findViewById(R.id.tp10);
 
         Tp01.setOnClickListener(new View.OnClickListener() {
             @Override
