@@ -86,10 +86,9 @@ public class CmntEndoP2 extends AppCompatActivity {
         // Request an ad
         mAdView.loadAd();
 
-        String strtext = "Endocrine Part 2";
         // getSupportActionBar() returns null when the theme has no action bar, so these two calls
         // need an action-bar theme to avoid a NullPointerException.
-        getSupportActionBar().setTitle(strtext);
+        getSupportActionBar().setTitle("Endocrine Part 2");
         // Shows the Up arrow. Where it leads is not decided in this class.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 

@@ -76,10 +76,9 @@ public class CmntEndoP3 extends AppCompatActivity {
         // Request an ad
         mAdView.loadAd();
 
-        String strtext = "Endocrine Part 3";
         // Needs a theme with an action bar; otherwise getSupportActionBar() is null and this line
         // throws.
-        getSupportActionBar().setTitle(strtext);
+        getSupportActionBar().setTitle("Endocrine Part 3");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // The id must exist in activity_cmnt_endo_p3, or webView is null and the next line throws.

@@ -42,8 +42,7 @@ public class CmntGIT extends AppCompatActivity {
         // Request an ad
         mAdView.loadAd();
 
-        String strtext = "Drugs Acting On GIT";
-        getSupportActionBar().setTitle(strtext);
+        getSupportActionBar().setTitle("Drugs Acting On GIT");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // All four ids must exist in activity_cmnt_g_i_t. A missing one gives null, and its

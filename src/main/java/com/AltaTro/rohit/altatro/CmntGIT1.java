@@ -83,10 +83,9 @@ public class CmntGIT1 extends AppCompatActivity {
         // Request an ad
         mAdView.loadAd();
 
-        String strtext = "GIT Part 1";
         // Throws a NullPointerException if the theme provides no action bar, because
         // getSupportActionBar() then returns null.
-        getSupportActionBar().setTitle(strtext);
+        getSupportActionBar().setTitle("GIT Part 1");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // The id must be in activity_cmnt_g_i_t1, or the load on the next line fails on null.

@@ -101,9 +101,8 @@ public class CmntGIT2 extends AppCompatActivity {
         // Request an ad
         mAdView.loadAd();
 
-        String strtext = "GIT Part 2";
         // Needs an action-bar theme, or getSupportActionBar() returns null and this throws.
-        getSupportActionBar().setTitle(strtext);
+        getSupportActionBar().setTitle("GIT Part 2");
         // Only shows the Up arrow. Its target is not set in this class.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
