@@ -51,7 +51,7 @@ public class MainActivity extends AppCompatActivity {
     ReviewManager manager;
     NetworkChangeListener networkChangeListener = new NetworkChangeListener();
     private AdView mAdView;
-    private Button button1;
+    private Button enterButton;
     private long backPressedTime;
     private Toast backToast;
 
@@ -166,8 +166,8 @@ public class MainActivity extends AppCompatActivity {
                     }
                 });
 
-        button1 = findViewById(R.id.enterButton);
-        button1.setOnClickListener(new View.OnClickListener() {
+        enterButton = findViewById(R.id.enterButton);
+        enterButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // HomeDrawer starts first, and then the interstitial shows over it only if one has
